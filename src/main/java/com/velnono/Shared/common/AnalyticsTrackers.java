@@ -1,0 +1,5 @@
+package com.velnono.Shared.common;
+
+public final class AnalyticsTrackers {
+
+}

@@ -1,0 +1,8 @@
+package com.velnono.Shared.common;
+
+import android.support.v4.app.Fragment;
+
+public interface CallBackListener {
+    void onCallBack(Fragment fragment);
+
+}

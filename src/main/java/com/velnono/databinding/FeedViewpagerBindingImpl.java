@@ -1,0 +1,123 @@
+package com.velnono.databinding;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.view.ViewPager;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.velnono.R;
+
+public class FeedViewpagerBindingImpl extends FeedViewpagerBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Four slots: 0 is the root CoordinatorLayout, 1 the app bar holding the
+        // toolbar_feeddetails include, 2 that include's binding, 3 the pager. The constructor's
+        // casts depend on these indices.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1, 
+            new String[] {"toolbar_feeddetails"},
+            new int[] {2},
+            new int[] {R.layout.toolbar_feeddetails});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.pager, 3);
+    }
+    /**
+     * Starts with all bits set; the constructor's invalidateAll then replaces this with 0x2.
+     */
+    private long mDirtyFlags = -1L;
+
+    public FeedViewpagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FeedViewpagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (AppBarLayout) bindings[1]
+            , (CoordinatorLayout) bindings[0]
+            , (ViewPager) bindings[3]
+            , (ToolbarFeeddetailsBinding) bindings[2]
+            );
+        // The tags that located these views are cleared once the views are mapped.
+        this.idAppbar.setTag(null);
+        this.mainContent.setTag(null);
+
+        // Ties this binding to the root view so it can later be found from that view.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x1 is the toolbar field, so 0x2 is the first free bit and marks a full
+                // rebind. It replaces the flags rather than ORing into them.
+                mDirtyFlags = 0x2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((ToolbarFeeddetailsBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(ToolbarFeeddetailsBinding Toolbar, int fieldId) {
+        // Only fieldId 0 (BR._all) marks the toolbar dirty; any other id returns false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Runs the toolbar's own pending bindings inside this pass.
+        executeBindingsOn(toolbar);
+    }
+}

@@ -1,0 +1,32 @@
+package com.velnono.repository;
+
+import com.velnono.Shared.Api.ApiService;
+import com.velnono.network.AppExecutors;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class LoginRepository_Factory implements Factory<LoginRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  public LoginRepository_Factory(
+      Provider<AppExecutors> appExecutorsProvider, Provider<ApiService> apiServiceProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public LoginRepository get() {
+    // Argument order follows the constructor, executors first. Every get() makes a new repository,
+    // so single-instance behaviour rests on how the component wraps this factory.
+    return new LoginRepository(appExecutorsProvider.get(), apiServiceProvider.get());
+  }
+
+  public static Factory<LoginRepository> create(
+      Provider<AppExecutors> appExecutorsProvider, Provider<ApiService> apiServiceProvider) {
+    return new LoginRepository_Factory(appExecutorsProvider, apiServiceProvider);
+  }
+}
