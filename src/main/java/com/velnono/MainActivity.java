@@ -195,7 +195,7 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
         dashboardViewModel = ViewModelProviders.of(this, viewModelFactory).get(DashboardViewModel.class);
         //retrieving the decrypted auth key
         dashboardViewModel.setkey(Utils.dataDecryption(sharedPreference.getString(Utils.auth_key, "0")));
-        String json = sharedPreference.getString(Utils.appmenu, "");
+        String json = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
         mGifLoadingView = DialogLoaderGif.newInstance();
 
         // mDrawerFragment has to be assigned before assignUiElements runs, since the first-item
@@ -819,7 +819,7 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
             dashboardViewModel.setBody(loginData);
         } else {
             List<String> cat_array = new ArrayList<>();
-            String json = sharedPreference.getString(Utils.appmenu, "");
+            String json = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
             Bundle bundle2 = new Bundle();
             bundle2.putString(Utils.appmenu, json);
             Gson gson = new Gson();
@@ -1159,7 +1159,7 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
                     postId = extras.getString("POSTID");
                 }
             }
-            String json = sharedPreference.getString(Utils.appmenu, "");
+            String json = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
             assignUiElements(json);
             selectedFirstItem();
             if (mBottomNavigationMenuList != null && !mBottomNavigationMenuList.isEmpty()

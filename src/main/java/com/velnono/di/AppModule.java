@@ -23,6 +23,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Module(includes = ViewModelModule.class)
 class AppModule {
 
+    /**
+     * Java system property that points the app at another API server (tests and the start use
+     * the replacement server on a loopback port). The value is the base URL and ends with "/".
+     */
+    static final String API_URL_PROPERTY = "velnono.api.url";
+
     @Singleton
     @Provides
     ApiService provideGithubService() {
@@ -40,7 +46,7 @@ class AppModule {
                 .connectTimeout(60, TimeUnit.SECONDS);
 
         final Retrofit apiAdapter = new retrofit2.Retrofit.Builder()
-                .baseUrl("http://api-host.example/")
+                .baseUrl(System.getProperty(API_URL_PROPERTY, "http://api-host.example/"))
                 .client(client1)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())

@@ -379,7 +379,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    String appmenu = sharedPreference.getString(Utils.appmenu, "");
+                    String appmenu = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
                     // The filter is hidden first and only shown again if some parent category is
                     // both checked and has subcategories.
                     fragmentHomeBinding.toolbar.filterCategory.setVisibility(View.GONE);
@@ -521,7 +521,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
             fragmentHomeBinding.llHorizontal.invalidate();
             Type type = new TypeToken<List<Category>>() {
             }.getType();
-            String jsonFeedCat = sharedPreference.getString(Utils.FEEDCAT, "");
+            String jsonFeedCat = Utils.dataDecryption(sharedPreference.getString(Utils.FEEDCAT, ""));
             List<Category> categoryList = new Gson().fromJson(jsonFeedCat, type);
             if (categoryList != null) {
                 for (Category category : categoryList) {
@@ -654,7 +654,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
 
             Type type = new TypeToken<List<Category>>() {
             }.getType();
-            String jsonFeedCat = sharedPreference.getString(Utils.FEEDCAT, "");
+            String jsonFeedCat = Utils.dataDecryption(sharedPreference.getString(Utils.FEEDCAT, ""));
             List<Category> categoryList = new Gson().fromJson(jsonFeedCat, type);
             for (Category category : categoryList) {
                 createSearchKeywordTab(category.getCatName(), String.valueOf(category.getCatid()));
@@ -1057,7 +1057,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                         Type type = new TypeToken<List<Category>>() {
                         }.getType();
                         List<Category> categoryList = new ArrayList<>();
-                        String jsonFeedCat = sharedPreference.getString(Utils.FEEDCAT, "");
+                        String jsonFeedCat = Utils.dataDecryption(sharedPreference.getString(Utils.FEEDCAT, ""));
                         List<Category> tmpcategoryList = new Gson().fromJson(jsonFeedCat, type);
                         ListIterator<Category> iter = tmpcategoryList.listIterator();
                         String delCatId = String.valueOf(view.getTag());

@@ -383,7 +383,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                 public void run() {
 
                     // Show the category filter only when a checked category has subcategories
-                    String menus = sharedPreference.getString(Utils.appmenu, "");
+                    String menus = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
                     fragmentVideoBinding.toolbar.filterCategory.setVisibility(View.GONE);
                     Bundle bundle = new Bundle();
                     bundle.putString(Utils.appmenu, menus);
@@ -520,7 +520,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
             }.getType();
             // The category tabs are rebuilt from the category list saved by the last successful
             // setUI.
-            List<Category> catList = new Gson().fromJson(sharedPreference.getString(Utils.FEEDCAT, ""), unitList);
+            List<Category> catList = new Gson().fromJson(Utils.dataDecryption(sharedPreference.getString(Utils.FEEDCAT, "")), unitList);
             for (Category category : catList) {
                 createSearchKeywordTab(category.getCatName(), String.valueOf(category.getCatid()));
             }
@@ -637,7 +637,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
             fragmentVideoBinding.llHorizontal.invalidate();
             final Type unitList = new TypeToken<List<Category>>() {
             }.getType();
-            List<Category> catList = new Gson().fromJson(sharedPreference.getString(Utils.FEEDCAT, ""), unitList);
+            List<Category> catList = new Gson().fromJson(Utils.dataDecryption(sharedPreference.getString(Utils.FEEDCAT, "")), unitList);
             for (Category category : catList) {
                 createSearchKeywordTab(category.getCatName(), String.valueOf(category.getCatid()));
             }
@@ -1062,7 +1062,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                         final Type unitList = new TypeToken<List<Category>>() {
                         }.getType();
                         List<Category> finalCatList = new ArrayList<>();
-                        final List<Category> catList = new Gson().fromJson(sharedPreference.getString(Utils.FEEDCAT, ""), unitList);
+                        final List<Category> catList = new Gson().fromJson(Utils.dataDecryption(sharedPreference.getString(Utils.FEEDCAT, "")), unitList);
                         ListIterator<Category> iterator = catList.listIterator();
                         if (iterator != null) {
                             while (iterator.hasNext()) {

@@ -129,7 +129,7 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
                     List<String> parentCatids = new ArrayList<>();
                     // Precondition: Utils.appmenu must hold a non-empty JSON list. Gson returns
                     // null for "", so get(0) would fail.
-                    String json = sharedPreference.getString(Utils.appmenu, "");
+                    String json = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
                     Bundle bundle = new Bundle();
                     bundle.putString(Utils.appmenu, json);
                     Type type = new TypeToken<List<AppMenu>>() {
@@ -191,7 +191,7 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
             // Precondition: Utils.appmenu must hold a non-empty list, as in Reset.
             Type type = new TypeToken<List<AppMenu>>() {
             }.getType();
-            String json = sharedPreference.getString(Utils.appmenu, "");
+            String json = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
             List<AppMenu> appMenuList3 = new Gson().fromJson(json, type);
             List<MenuList> menuList1 = appMenuList3.get(0).getLeftMenu();
             for (MenuList item : menuList1) {
@@ -273,7 +273,7 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
             Utils.userDataBiding = new UserDataBiding(
                     Utils.dataDecryption(sharedPreference.getString(Utils.username, "")),
                     Utils.dataDecryption(sharedPreference.getString(Utils.userprofilepic, ""))
-                    , sharedPreference.getString(Utils.useremail, ""));
+                    , Utils.dataDecryption(sharedPreference.getString(Utils.useremail, "")));
             fragmentNavigationDrawerBinding.setUser(Utils.userDataBiding);
         }
 
@@ -342,7 +342,8 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
         // because mDrawerToggle is still null. The else branch only runs on later calls.
         if (adapter == null) {
             // The animator is attached once and kept across adapter swaps.
-            SlideInUpAnimator animator = new SlideInUpAnimator(new OvershootInterpolator(1f));
+            // recyclerview-animators 1.1.0 (the served version) has no interpolator constructor.
+            SlideInUpAnimator animator = new SlideInUpAnimator();
             fragmentNavigationDrawerBinding.drawerList.setItemAnimator(animator);
             adapter = new NavDrawerRecyclerAdapter(fragmentNavigationDrawerBinding.drawerList,
                     m_activity, navMenuItemslist, this, this, genreList, sharedPreference);
