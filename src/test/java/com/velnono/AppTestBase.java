@@ -5,8 +5,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
+import com.velnono.Features.SignIn.LoginActivity;
+import com.velnono.Features.SplashScreen.Splash;
 import com.velnono.apiserver.ApiServer;
 
 import org.junit.After;
@@ -33,6 +38,8 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // The host creates the providers of the merged manifest; Picasso.get() needs its own.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.velnono.com.squareup.picasso");
         server = ApiServer.start(0);
         System.setProperty("velnono.api.url", server.url());
     }
@@ -67,12 +74,26 @@ public abstract class AppTestBase {
     /** Starts the activity that the given one started last, as the host would. */
     protected static <T extends Activity> T follow(Activity from, Class<T> expected) throws Exception {
         final Intent[] next = new Intent[1];
+        // Intents without a component (share, view, settings) are the host's to answer.
         waitUntil("an activity started from " + from.getClass().getSimpleName(),
-                () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+                () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null && next[0].getComponent() != null);
         assertTrue("expected " + expected.getName() + " but got " + next[0].getComponent(),
                 next[0].getComponent().getClassName().equals(expected.getName()));
         ActivityController<T> controller = Robolectric.buildActivity(expected, next[0]).setup();
         return controller.get();
+    }
+
+    /** Signs in from the app's start through the email and password steps; returns MainActivity. */
+    protected static MainActivity signIn(String email, String password) throws Exception {
+        LoginActivity login = follow(Robolectric.buildActivity(Splash.class).setup().get(), LoginActivity.class);
+        EditText emailField = login.findViewById(R.id.login_email);
+        emailField.setText(email);
+        emailField.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil("the password step", () -> login.findViewById(R.id.login_password) != null);
+        EditText passwordField = login.findViewById(R.id.login_password);
+        passwordField.setText(password);
+        passwordField.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        return follow(login, MainActivity.class);
     }
 
     /** Whether some visible TextView under the view shows the text. */

@@ -16,4 +16,13 @@ public class StartTest extends AppTestBase {
         LoginActivity login = follow(splash, LoginActivity.class);
         assertFalse(login.isFinishing());
     }
+
+    @Test
+    public void signedInAppStartsAtMainScreen() throws Exception {
+        signIn("angler@example.com", "Angler@123");
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        MainActivity main = follow(splash, MainActivity.class);
+        settle(1000);
+        assertFalse(main.isFinishing());
+    }
 }
