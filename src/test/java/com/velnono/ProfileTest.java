@@ -1,17 +1,25 @@
 package com.velnono;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.velnono.Features.Video.FullScreenVideoActivity;
+import com.velnono.Features.Profile.ProfileDetailsPagerFragment;
 import com.velnono.Features.Profile.ProfileFragment;
+import com.velnono.apiserver.Store;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileTest extends AppTestBase {
 
@@ -36,6 +44,91 @@ public class ProfileTest extends AppTestBase {
         assertEquals(2, grid.getAdapter().getItemCount());
         assertTrue(shows(row(grid, 0), "Tying a Simple Woolly Bugger"));
         assertTrue(shows(row(grid, 1), "Reading a Trout Stream After Rain"));
+    }
+
+    @Test
+    public void unlikeAndRemoveBookmarkInGridReachServerAndUpdateGrid() throws Exception {
+        MainActivity main = signIn(EMAIL, PASSWORD);
+        View profile = openProfile(main);
+        RecyclerView grid = profile.findViewById(R.id.rv_profile);
+        row(grid, 1).findViewById(R.id.likepostitem_icon_like).performClick();
+        waitUntil("the unlike", () -> grid.getAdapter().getItemCount() == 2);
+        assertFalse(user().likes.contains(105));
+        assertEquals("Liked (2)", text(profile, R.id.tv_liked));
+        assertTrue(shows(row(grid, 0), "Topwater Frogs at Dawn"));
+        assertTrue(shows(row(grid, 1), "Spring Bass on Shallow Flats"));
+
+        profile.findViewById(R.id.tv_bookmarked).performClick();
+        row(grid, 0).findViewById(R.id.favouritepostitem_icon_favorite).performClick();
+        waitUntil("the bookmark removal", () -> grid.getAdapter().getItemCount() == 1);
+        assertFalse(user().bookmarks.contains(107));
+        assertTrue(shows(row(grid, 0), "Reading a Trout Stream After Rain"));
+    }
+
+    @Test
+    public void openingSavedPostShowsItsDetailsInPager() throws Exception {
+        MainActivity main = signIn(EMAIL, PASSWORD);
+        View profile = openProfile(main);
+        RecyclerView grid = profile.findViewById(R.id.rv_profile);
+        // A liked post.
+        row(grid, 1).findViewById(R.id.content_title).performClick();
+        assertPagerShows(main, "Rigging Ballyhoo for Mahi");
+
+        main.onBackPressed();
+        settle(300);
+        profile.findViewById(R.id.tv_bookmarked).performClick();
+        row(grid, 0).findViewById(R.id.content_title).performClick();
+        assertPagerShows(main, "Tying a Simple Woolly Bugger");
+    }
+
+    @Test
+    public void savedVideoPlaysAndPostShares() throws Exception {
+        MainActivity main = signIn(EMAIL, PASSWORD);
+        View profile = openProfile(main);
+        RecyclerView grid = profile.findViewById(R.id.rv_profile);
+        View video = row(grid, 0);
+        video.findViewById(R.id.framelayout_profileimage).performClick();
+        FullScreenVideoActivity player = follow(main, FullScreenVideoActivity.class);
+        assertEquals("https://media.example.com/videos/topwater-frogs.mp4", player.getIntent().getStringExtra("VIDEOURL"));
+
+        // The tap on a liked video also opened its details over the profile.
+        main.onBackPressed();
+        settle(300);
+        video.findViewById(R.id.icon_share).performClick();
+        Intent chooser = nextStarted(main, Intent.ACTION_CHOOSER);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Topwater Frogs at Dawn", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("https://media.example.com/videos/topwater-frogs.mp4", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private Store.User user() {
+        synchronized (server.store()) {
+            return server.store().userByEmail(EMAIL);
+        }
+    }
+
+    /** The next intent with the action among those started since the last look. */
+    private static Intent nextStarted(Activity activity, String action) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (action.equals(next.getAction())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the profile's details pager shows a page with the post's title. */
+    private static void assertPagerShows(MainActivity main, String title) throws Exception {
+        waitUntil("the details of " + title, () -> {
+            Fragment pager = main.getSupportFragmentManager().findFragmentByTag("FeedDetailsPagerFragment");
+            if (!(pager instanceof ProfileDetailsPagerFragment) || pager.getView() == null || !pager.isVisible()) {
+                return false;
+            }
+            ViewPager viewPager = pager.getView().findViewById(R.id.pager);
+            Fragment page = ((FragmentStatePagerAdapter) viewPager.getAdapter()).getItem(viewPager.getCurrentItem());
+            return page.getView() != null && shows(page.getView(), title);
+        });
     }
 
     /** Opens Profile from the bottom bar and returns its view once the profile has arrived. */

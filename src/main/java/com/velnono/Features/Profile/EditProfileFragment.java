@@ -470,12 +470,11 @@ public class EditProfileFragment extends Fragment implements Injectable {
         super.onResume();
         ((MainActivity) m_activity).showNavigationBottom();
         ((MainActivity) m_activity).setDrawerEnabled(false);
-        // When Utils.cropUri is set, photofile must already be non-null. The image is re-encoded
-        // as JPEG at quality 100 into "temp.jpg" in the files directory, overwriting any earlier
-        // copy. The upload then uses that copy. A write failure is only logged, and photofile
-        // still switches.
+        // When Utils.cropUri is set, the cropped image is re-encoded as JPEG at quality 100 into
+        // "temp.jpg" in the files directory, overwriting any earlier copy. The upload then uses
+        // that copy. A write failure is only logged, and photofile still switches.
         if (Utils.cropUri != null) {
-            Bitmap myBitmap = BitmapFactory.decodeFile(photofile.getAbsolutePath());
+            Bitmap myBitmap = BitmapFactory.decodeFile(Utils.cropUri.getPath());
             File cacheDir = m_activity.getFilesDir();
             File imageFile = new File(cacheDir, "temp.jpg");
             try{

@@ -18,8 +18,10 @@ import com.velnono.Shared.common.Utils;
 import com.velnono.databinding.FeedRowlayoutHalfLongBinding;
 import com.velnono.databinding.FeedRowlayoutHalfShortBinding;
 import com.velnono.models.FavouritePostItem;
+import com.velnono.models.Feed;
 import com.velnono.models.LikePostItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -127,9 +129,20 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
         Bundle bundle = new Bundle();
         bundle.putInt("position", position);
         fragment.setArguments(bundle);
-        // The raw cast hands over this adapter's current list, so the pager pages through the same
-        // items in the same order as this grid.
-        fragment.setFeed((List) items);
+        // The pager pages through the same items in the same order as this grid. It reads a post id
+        // from a FavouritePostItem or else from a Feed, so LikePostItem rows go as Feeds holding
+        // their post id.
+        List<Object> feeds = new ArrayList<>();
+        for (T item : items) {
+            if (item instanceof LikePostItem) {
+                Feed feed = new Feed();
+                feed.setPostid(((LikePostItem) item).getPostid());
+                feeds.add(feed);
+            } else {
+                feeds.add(item);
+            }
+        }
+        fragment.setFeed((List) feeds);
         Utils.startFragmentContainer2(profileFragment, fragment, "FeedDetailsPagerFragment", true, true);
     }
 
