@@ -3,18 +3,23 @@ package com.velnono;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
+import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.velnono.Features.Video.FullScreenVideoActivity;
 import com.velnono.Features.Profile.ProfileDetailsPagerFragment;
 import com.velnono.Features.Profile.ProfileFragment;
+import com.velnono.Features.SignIn.LoginActivity;
+import com.velnono.Features.SplashScreen.Splash;
 import com.velnono.apiserver.Store;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,6 +107,53 @@ public class ProfileTest extends AppTestBase {
         assertEquals("https://media.example.com/videos/topwater-frogs.mp4", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    @Test
+    public void editNameAndPasswordShowsOnProfileAndNewPasswordSignsIn() throws Exception {
+        MainActivity main = signIn(EMAIL, PASSWORD);
+        View profile = openProfile(main);
+        View form = openEditProfile(main, profile);
+        submit(form, "Samuel", "Brooks", "Fisher@456", "Fisher@456");
+        waitUntil("the new name on the profile", () -> text(profile, R.id.tv_name).equals("Samuel Brooks"));
+        assertTrue(profile.isShown());
+        assertEquals("Fisher@456", user().password);
+
+        profile.findViewById(R.id.tv_logout).performClick();
+        follow(main, LoginActivity.class);
+        assertFalse(signIn(EMAIL, "Fisher@456").isFinishing());
+    }
+
+    @Test
+    public void editFormShowsItsErrorsAndSendsNothing() throws Exception {
+        MainActivity main = signIn(EMAIL, PASSWORD);
+        View form = openEditProfile(main, openProfile(main));
+        submit(form, " ", "", "weak", "weak");
+        assertEquals("Please enter your first name", error(form, R.id.text_inputlayout_name));
+        assertEquals("Please enter your last name", error(form, R.id.text_inputlayout_lastname));
+        assertTrue(error(form, R.id.text_inputlayout_password).startsWith("The password needs at least 8 characters"));
+
+        submit(form, "Sam", "Rivers", "Fisher@456", "Fisher@457");
+        assertEquals(null, error(form, R.id.text_inputlayout_name));
+        assertEquals(null, error(form, R.id.text_inputlayout_password));
+        assertEquals("The passwords do not match", error(form, R.id.text_inputlayout_retypepassword));
+        settle(500);
+        assertEquals(PASSWORD, user().password);
+        assertTrue(form.isShown());
+    }
+
+    @Test
+    public void logoutFromProfileEndsSessionAndOpensSignIn() throws Exception {
+        MainActivity main = signIn(EMAIL, PASSWORD);
+        View profile = openProfile(main);
+        profile.findViewById(R.id.tv_logout).performClick();
+        follow(main, LoginActivity.class);
+        synchronized (server.store()) {
+            assertFalse(server.store().tokens.containsValue(user()));
+        }
+        // The stored login is gone: the app starts at sign-in again.
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        assertFalse(follow(splash, LoginActivity.class).isFinishing());
+    }
+
     private Store.User user() {
         synchronized (server.store()) {
             return server.store().userByEmail(EMAIL);
@@ -142,6 +194,31 @@ public class ProfileTest extends AppTestBase {
                     && !text(fragment.getView(), R.id.tv_name).isEmpty();
         });
         return main.getSupportFragmentManager().findFragmentByTag("ProfileFragment").getView();
+    }
+
+    /** Opens the edit form from the profile and returns its view. */
+    private static View openEditProfile(MainActivity main, View profile) throws Exception {
+        profile.findViewById(R.id.tv_edit_profile).performClick();
+        waitUntil("the edit form", () -> {
+            Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("EditProfileFragment");
+            return fragment != null && fragment.getView() != null && fragment.isResumed();
+        });
+        return main.getSupportFragmentManager().findFragmentByTag("EditProfileFragment").getView();
+    }
+
+    /** Fills the edit form and taps its update button. */
+    private static void submit(View form, String firstName, String lastName, String password, String repeat) throws Exception {
+        ((EditText) form.findViewById(R.id.tv_name)).setText(firstName);
+        ((EditText) form.findViewById(R.id.tv_lastname)).setText(lastName);
+        ((EditText) form.findViewById(R.id.tv_password)).setText(password);
+        ((EditText) form.findViewById(R.id.tv_retypepassword)).setText(repeat);
+        form.findViewById(R.id.addRegistration).performClick();
+        settle(100);
+    }
+
+    private static String error(View form, int layoutId) {
+        CharSequence error = ((TextInputLayout) form.findViewById(layoutId)).getError();
+        return error == null ? null : error.toString();
     }
 
     private static String text(View root, int id) {
