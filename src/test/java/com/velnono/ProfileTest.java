@@ -1,7 +1,15 @@
 package com.velnono;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.databinding.DataBindingUtil;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
@@ -11,15 +19,26 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import com.velnono.Features.Video.FullScreenVideoActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.velnono.Features.Profile.ProfileDetailsPagerFragment;
 import com.velnono.Features.Profile.ProfileFragment;
 import com.velnono.Features.SignIn.LoginActivity;
 import com.velnono.Features.SplashScreen.Splash;
+import com.velnono.Features.Video.FullScreenVideoActivity;
+import com.velnono.Shared.common.ImageEditFragment;
 import com.velnono.apiserver.Store;
+import com.velnono.databinding.ProfileBinding;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.OutputStream;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -120,6 +139,56 @@ public class ProfileTest extends AppTestBase {
         profile.findViewById(R.id.tv_logout).performClick();
         follow(main, LoginActivity.class);
         assertFalse(signIn(EMAIL, "Fisher@456").isFinishing());
+    }
+
+    @Test
+    public void editWithCameraPhotoCroppedInImageEditorUploadsTheCrop() throws Exception {
+        MainActivity main = signIn(EMAIL, PASSWORD);
+        View profile = openProfile(main);
+        View form = openEditProfile(main, profile);
+        // As on a device, the public Pictures folder lies in external storage. A camera app is
+        // installed and the user has granted what the screen asks for.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+
+        form.findViewById(R.id.rl_myprofile_image).performClick();
+        Intent capture = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        // The camera writes a 40 x 20 photo where it was asked to, and answers OK.
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = main.getContentResolver().openOutputStream(output)) {
+            ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        shadowOf(main).receiveResult(capture, Activity.RESULT_OK, null);
+        // The editor opens over the main screen, which pauses until it is done.
+        Instrumentation host = InstrumentationRegistry.getInstrumentation();
+        host.callActivityOnPause(main);
+        ImageEditFragment editor = follow(main, ImageEditFragment.class);
+        editor.findViewById(R.id.iv_rotate).performClick();
+        editor.findViewById(R.id.TV_catagory_text).performClick();
+        settle(100);
+        assertTrue(editor.isFinishing());
+        host.callActivityOnResume(main);
+        settle(100);
+
+        submit(form, "Sam", "Rivera", "", "");
+        waitUntil("the new name on the profile", () -> text(profile, R.id.tv_name).equals("Sam Rivera"));
+        Store.Photo photo;
+        synchronized (server.store()) {
+            photo = server.store().photos.values().iterator().next();
+        }
+        // The upload is the cropped photo, turned upright: 20 x 40.
+        BufferedImage uploaded = ImageIO.read(new ByteArrayInputStream(photo.bytes));
+        assertEquals(20, uploaded.getWidth());
+        assertEquals(40, uploaded.getHeight());
+        ProfileBinding binding = DataBindingUtil.getBinding(profile);
+        assertEquals(user().profileImage, binding.getProfiledata().getUserdata().getProfileImage());
     }
 
     @Test
