@@ -183,7 +183,7 @@ public class ProfileTest extends AppTestBase {
         synchronized (server.store()) {
             photo = server.store().photos.values().iterator().next();
         }
-        // The upload is the cropped photo, turned upright: 20 x 40.
+        // The upload is the cropped photo, which the user turned a quarter: 20 x 40.
         BufferedImage uploaded = ImageIO.read(new ByteArrayInputStream(photo.bytes));
         assertEquals(20, uploaded.getWidth());
         assertEquals(40, uploaded.getHeight());
@@ -219,6 +219,20 @@ public class ProfileTest extends AppTestBase {
             assertFalse(server.store().tokens.containsValue(user()));
         }
         // The stored login is gone: the app starts at sign-in again.
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        assertFalse(follow(splash, LoginActivity.class).isFinishing());
+    }
+
+    @Test
+    public void profileOfEndedSessionLogsOut() throws Exception {
+        MainActivity main = signIn(EMAIL, PASSWORD);
+        settle(500);
+        synchronized (server.store()) {
+            server.store().tokens.clear();
+        }
+        waitUntil("the bottom bar", () -> main.findViewById(1614) != null);
+        main.findViewById(1614).performClick();
+        follow(main, LoginActivity.class);
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertFalse(follow(splash, LoginActivity.class).isFinishing());
     }
