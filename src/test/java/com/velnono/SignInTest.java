@@ -1,0 +1,249 @@
+package com.velnono;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.design.widget.TextInputLayout;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookSdk;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.velnono.Features.Register.RegisterActivity;
+import com.velnono.Features.SignIn.LoginActivity;
+import com.velnono.Features.SplashScreen.Splash;
+import com.velnono.Shared.common.Utils;
+import com.velnono.apiserver.Store;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SignInTest extends AppTestBase {
+
+    @Test
+    public void registeredEmailGoesToPasswordStepWithNameAndPhoto() throws Exception {
+        LoginActivity login = startLogin();
+        submitEmail(login, "angler@example.com");
+        waitUntil("the password step", () -> login.findViewById(R.id.login_password) != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Sam Rivers"));
+        assertEquals("angler@example.com", ((TextView) login.findViewById(R.id.tv_email)).getText().toString());
+        // The user's photo (96 px) replaces the 48 px default.
+        ImageView photo = login.findViewById(R.id.profile_pic);
+        waitUntil("the user's photo", () -> photo.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 96);
+    }
+
+    @Test
+    public void unknownEmailGoesToRegistrationWithTheEmail() throws Exception {
+        LoginActivity login = startLogin();
+        submitEmail(login, "newcomer@example.com");
+        RegisterActivity register = follow(login, RegisterActivity.class);
+        assertEquals("newcomer@example.com", register.getIntent().getStringExtra("emailID"));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void emptyOrMalformedEmailShowsItsErrorAndStays() throws Exception {
+        LoginActivity login = startLogin();
+        TextInputLayout emailLayout = (TextInputLayout) login.findViewById(R.id.login_email).getParent().getParent();
+        submitEmail(login, "");
+        settle(300);
+        assertEquals("This field is required", String.valueOf(emailLayout.getError()));
+        submitEmail(login, "angler@example");
+        settle(300);
+        assertEquals("Invalid email address", String.valueOf(emailLayout.getError()));
+        assertNull(login.findViewById(R.id.login_password));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void rightPasswordStoresEncryptedPrefsAndMenuThenOpensMain() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        SharedPreferences prefs = prefs();
+        assertTrue(prefs.getBoolean(Utils.isLogin, false));
+        assertEquals("1", prefs.getString(Utils.userID, ""));
+        assertEquals("Sam Rivers", Utils.dataDecryption(prefs.getString(Utils.username, "")));
+        assertEquals("angler@example.com", Utils.dataDecryption(prefs.getString(Utils.useremail, "")));
+        assertEquals(server.store().users.get(1).profileImage, Utils.dataDecryption(prefs.getString(Utils.userprofilepic, "")));
+        String key = Utils.dataDecryption(prefs.getString(Utils.auth_key, ""));
+        assertFalse(key.equals(prefs.getString(Utils.auth_key, "")));
+        assertEquals(1, server.store().tokens.get(key).id);
+        assertTrue(Utils.dataDecryption(prefs.getString(Utils.appmenu, "")).contains("1616"));
+        assertFalse(Utils.isGuest);
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordShowsErrorOnItsField() throws Exception {
+        LoginActivity login = startLogin();
+        submitEmail(login, "angler@example.com");
+        waitUntil("the password step", () -> login.findViewById(R.id.login_password) != null);
+        EditText passwordField = login.findViewById(R.id.login_password);
+        passwordField.setText("Angler@124");
+        passwordField.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TextInputLayout passwordLayout = login.findViewById(R.id.password_inputlayout);
+        waitUntil("the password error", () -> passwordLayout.getError() != null);
+        assertEquals("wrong password for username", passwordLayout.getError().toString());
+        assertFalse(prefs().getBoolean(Utils.isLogin, false));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void forgotPasswordAnswersWithTheServersMessage() throws Exception {
+        LoginActivity login = startLogin();
+        openForgotPassword(login, "angler@example.com");
+        waitUntil("the server's answer", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Password reset instructions have been sent to angler@example.com", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("angler@example.com"), server.store().passwordResets);
+    }
+
+    @Test
+    public void forgotPasswordRefusesMalformedEmailInTheDialog() throws Exception {
+        LoginActivity login = startLogin();
+        Dialog dialog = openForgotPassword(login, "angler@example");
+        settle(500);
+        assertEquals(login.getString(R.string.invalidEmailError), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertTrue(server.store().passwordResets.isEmpty());
+    }
+
+    @Test
+    public void guestGetsTheGuestKeyAndMenu() throws Exception {
+        LoginActivity login = startLogin();
+        login.findViewById(R.id.tv_guest).performClick();
+        MainActivity main = follow(login, MainActivity.class);
+        assertTrue(Utils.isGuest);
+        SharedPreferences prefs = prefs();
+        assertEquals("GUEST_AUTH_KEY_PLACEHOLDER", Utils.dataDecryption(prefs.getString(Utils.auth_key, "")));
+        assertTrue(Utils.dataDecryption(prefs.getString(Utils.appmenu, "")).contains("2803"));
+        assertFalse(prefs.getBoolean(Utils.isLogin, false));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void googleSignInWithThePickedAccount() throws Exception {
+        LoginActivity login = startLogin();
+        login.findViewById(R.id.loginwith_google).performClick();
+        Intent picker = shadowOf(login).getNextStartedActivity();
+        // The account picker answers with the account as GoogleSignIn.getSignedInAccountFromIntent
+        // reads it: a GoogleSignInAccount under "googleSignInAccount".
+        GoogleSignInAccount account = GoogleSignInAccount.zaa("{\"id\":\"108\",\"email\":\"alex.stone@example.org\","
+                + "\"displayName\":\"Alex Stone\",\"givenName\":\"Alex\",\"familyName\":\"Stone\","
+                + "\"photoUrl\":\"https://example.org/alex.png\",\"expirationTime\":\"" + (System.currentTimeMillis() / 1000 + 3600)
+                + "\",\"obfuscatedIdentifier\":\"108\",\"grantedScopes\":[\"email\",\"profile\"]}");
+        shadowOf(login).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+        follow(login, MainActivity.class);
+        assertSignedInAsNewSocialUser("GP", "108", "Alex Stone", "alex.stone@example.org");
+    }
+
+    @Test
+    public void facebookSignInReachesItsGraphCall() throws Exception {
+        Executor executor = FacebookSdk.getExecutor();
+        List<Runnable> queued = new ArrayList<>();
+        // Graph calls need Facebook's servers: they are queued here and never run.
+        FacebookSdk.setExecutor(queued::add);
+        FacebookSdk.setIsDebugEnabled(true);
+        try {
+            LoginActivity login = startLogin();
+            login.findViewById(R.id.loginwith_facebook).performClick();
+            Intent facebook = shadowOf(login).getNextStartedActivity();
+            // FacebookActivity answers with a LoginClient.Result for the request it was given.
+            Bundle requestBundle = facebook.getBundleExtra("com.facebook.LoginFragment:Request");
+            Object request = requestBundle.getParcelable("request");
+            AccessToken token = new AccessToken("fb-token", FacebookSdk.getApplicationId(), "2001",
+                    Arrays.asList("public_profile", "email"), null, AccessTokenSource.WEB_VIEW,
+                    new Date(System.currentTimeMillis() + 3600000), new Date(), null);
+            Class<?> resultClass = Class.forName("com.facebook.login.LoginClient$Result");
+            Method tokenResult = resultClass.getDeclaredMethod("createTokenResult", request.getClass(), AccessToken.class);
+            tokenResult.setAccessible(true);
+            Intent data = new Intent().putExtra("com.facebook.LoginFragment:Result", (android.os.Parcelable) tokenResult.invoke(null, request, token));
+            ShadowLog.clear();
+            shadowOf(login).receiveResult(facebook, Activity.RESULT_OK, data);
+            waitUntil("the Graph call", () -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("execute async task")
+                    && log.msg.contains("graphPath: me") && log.msg.contains("fields=id,name,email,picture")));
+        } finally {
+            FacebookSdk.setExecutor(executor);
+            FacebookSdk.setIsDebugEnabled(false);
+        }
+    }
+
+    @Test
+    public void twitterSignInWithTheNamedAccount() throws Exception {
+        System.setProperty("velnono.twitter.id", "7001");
+        System.setProperty("velnono.twitter.name", "Tess Waters");
+        System.setProperty("velnono.twitter.email", "tess.waters@example.org");
+        try {
+            LoginActivity login = startLogin();
+            login.findViewById(R.id.loginwith_twitter).performClick();
+            follow(login, MainActivity.class);
+            assertSignedInAsNewSocialUser("TW", "7001", "Tess Waters", "tess.waters@example.org");
+        } finally {
+            System.clearProperty("velnono.twitter.id");
+            System.clearProperty("velnono.twitter.name");
+            System.clearProperty("velnono.twitter.email");
+        }
+    }
+
+    /** The new user 3 is made from the social account, and the prefs hold their sign-in. */
+    private void assertSignedInAsNewSocialUser(String flag, String socialId, String name, String email) {
+        Store.User user = server.store().users.get(3);
+        assertEquals(email, user.email);
+        assertEquals(flag, user.socialFlag);
+        assertEquals(socialId, user.socialUserId);
+        SharedPreferences prefs = prefs();
+        assertTrue(prefs.getBoolean(Utils.isLogin, false));
+        assertEquals("3", prefs.getString(Utils.userID, ""));
+        assertEquals(name, Utils.dataDecryption(prefs.getString(Utils.username, "")));
+        assertEquals(email, Utils.dataDecryption(prefs.getString(Utils.useremail, "")));
+        assertEquals(3, server.store().tokens.get(Utils.dataDecryption(prefs.getString(Utils.auth_key, ""))).id);
+        assertTrue(Utils.dataDecryption(prefs.getString(Utils.appmenu, "")).contains("1616"));
+    }
+
+    private static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    private static LoginActivity startLogin() throws Exception {
+        return follow(Robolectric.buildActivity(Splash.class).setup().get(), LoginActivity.class);
+    }
+
+    private static void submitEmail(LoginActivity login, String email) {
+        EditText emailField = login.findViewById(R.id.login_email);
+        emailField.setText(email);
+        emailField.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    /** Opens the forgot-password dialog, enters the email and taps OK. */
+    private static Dialog openForgotPassword(LoginActivity login, String email) {
+        login.findViewById(R.id.login_forgotpassword).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_enter_email)).setText(email);
+        dialog.findViewById(R.id.tv_dialog_ok).performClick();
+        return dialog;
+    }
+}
