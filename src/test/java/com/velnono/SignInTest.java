@@ -82,6 +82,20 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
+    public void emailAfterBackFromPasswordStepIsAnsweredOnce() throws Exception {
+        LoginActivity login = startLogin();
+        submitEmail(login, "angler@example.com");
+        waitUntil("the password step", () -> login.findViewById(R.id.login_password) != null);
+        login.findViewById(R.id.img_back).performClick();
+        waitUntil("the email step", () -> login.findViewById(R.id.login_email) != null);
+        submitEmail(login, "newcomer@example.com");
+        follow(login, RegisterActivity.class);
+        settle(500);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(0, startedActivities(login, RegisterActivity.class));
+    }
+
+    @Test
     public void rightPasswordStoresEncryptedPrefsAndMenuThenOpensMain() throws Exception {
         MainActivity main = signIn("angler@example.com", "Angler@123");
         SharedPreferences prefs = prefs();
@@ -99,7 +113,7 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void wrongPasswordShowsErrorOnItsField() throws Exception {
+    public void wrongPasswordShowsErrorOnItsFieldThenRightOneSignsInOnce() throws Exception {
         LoginActivity login = startLogin();
         submitEmail(login, "angler@example.com");
         waitUntil("the password step", () -> login.findViewById(R.id.login_password) != null);
@@ -111,15 +125,28 @@ public class SignInTest extends AppTestBase {
         assertEquals("wrong password for username", passwordLayout.getError().toString());
         assertFalse(prefs().getBoolean(Utils.isLogin, false));
         assertFalse(login.isFinishing());
+        // The right one then signs in once.
+        passwordField.setText("Angler@123");
+        passwordField.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        follow(login, MainActivity.class);
+        settle(500);
+        assertEquals(0, startedActivities(login, MainActivity.class));
     }
 
     @Test
     public void forgotPasswordAnswersWithTheServersMessage() throws Exception {
         LoginActivity login = startLogin();
-        openForgotPassword(login, "angler@example.com");
-        waitUntil("the server's answer", () -> ShadowToast.getTextOfLatestToast() != null);
+        Dialog dialog = openForgotPassword(login, "nobody@example.com");
+        waitUntil("the server's refusal", () -> ShadowToast.shownToastCount() == 1);
+        assertEquals("This email is not registered", ShadowToast.getTextOfLatestToast());
+        // Asked again with a registered email, it answers once.
+        ((EditText) dialog.findViewById(R.id.et_enter_email)).setText("angler@example.com");
+        dialog.findViewById(R.id.tv_dialog_ok).performClick();
+        waitUntil("the server's answer", () -> ShadowToast.shownToastCount() >= 2);
         assertEquals("Password reset instructions have been sent to angler@example.com", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("angler@example.com"), server.store().passwordResets);
+        settle(500);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -222,6 +249,18 @@ public class SignInTest extends AppTestBase {
         assertEquals(email, Utils.dataDecryption(prefs.getString(Utils.useremail, "")));
         assertEquals(3, server.store().tokens.get(Utils.dataDecryption(prefs.getString(Utils.auth_key, ""))).id);
         assertTrue(Utils.dataDecryption(prefs.getString(Utils.appmenu, "")).contains("1616"));
+    }
+
+    /** How many more times the activity started the given one. */
+    private static int startedActivities(Activity from, Class<? extends Activity> started) {
+        int count = 0;
+        Intent intent;
+        while ((intent = shadowOf(from).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(started.getName())) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private static SharedPreferences prefs() {

@@ -404,6 +404,8 @@ public class LoginActivity extends AppCompatActivity implements CallBackListener
     private void callLoginAPi(LoginData loginData, int ApiType) {
         loginViewModel.setApiType(ApiType);
         loginViewModel.setBody(loginData);
+        // An earlier submit's observer would answer this request a second time.
+        loginViewModel.getRepo().removeObservers(this);
         loginViewModel.getRepo().observe(this, result -> {
             Log.d("", "");
             switch (result.status) {

@@ -180,6 +180,8 @@ public class SignInEmailFragment extends Fragment implements Injectable, Validat
                 case 2:
                     loginViewModel.setApiType(apitype);
                     loginViewModel.setBody(loginData);
+                    // An earlier submit's observer would answer this request a second time.
+                    loginViewModel.getRepo().removeObservers(this);
                     // The observer is bound to this fragment's lifecycle, so it stops receiving
                     // once the fragment is destroyed.
                     loginViewModel.getRepo().observe(this, (@NonNull Resource<List<LogResponse>> success_response) -> {

@@ -252,6 +252,8 @@ public class SignInPasswordFragment extends Fragment implements Injectable, Vali
                 case 3:
                     loginViewModel.setApiType(apitype);
                     loginViewModel.setBody(loginData);
+                    // An earlier submit's observer would answer this request a second time.
+                    loginViewModel.getRepo().removeObservers(this);
                     loginViewModel.getRepo().observe(this, (@NonNull Resource<List<LogResponse>> success_response) -> {
 
                                 Log.d("", "");
