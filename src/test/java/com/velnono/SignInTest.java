@@ -56,6 +56,16 @@ public class SignInTest extends AppTestBase {
         ImageView photo = login.findViewById(R.id.profile_pic);
         waitUntil("the user's photo", () -> photo.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 96);
+        // Back, then a user without a photo: answered once, with the default photo.
+        login.findViewById(R.id.img_back).performClick();
+        waitUntil("the email step", () -> login.findViewById(R.id.login_password) == null);
+        submitEmail(login, "guide@example.com");
+        waitUntil("the password step", () -> login.findViewById(R.id.login_password) != null);
+        settle(500);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("guide@example.com", ((TextView) login.findViewById(R.id.tv_email)).getText().toString());
+        ImageView defaultPhoto = login.findViewById(R.id.profile_pic);
+        assertEquals(R.drawable.default_profile, shadowOf(defaultPhoto.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -79,20 +89,6 @@ public class SignInTest extends AppTestBase {
         assertEquals("Invalid email address", String.valueOf(emailLayout.getError()));
         assertNull(login.findViewById(R.id.login_password));
         assertFalse(login.isFinishing());
-    }
-
-    @Test
-    public void emailAfterBackFromPasswordStepIsAnsweredOnce() throws Exception {
-        LoginActivity login = startLogin();
-        submitEmail(login, "angler@example.com");
-        waitUntil("the password step", () -> login.findViewById(R.id.login_password) != null);
-        login.findViewById(R.id.img_back).performClick();
-        waitUntil("the email step", () -> login.findViewById(R.id.login_email) != null);
-        submitEmail(login, "newcomer@example.com");
-        follow(login, RegisterActivity.class);
-        settle(500);
-        assertEquals(2, ShadowToast.shownToastCount());
-        assertEquals(0, startedActivities(login, RegisterActivity.class));
     }
 
     @Test

@@ -96,12 +96,14 @@ public class SignInPasswordFragment extends Fragment implements Injectable, Vali
 
         // Arguments come from SignInEmailFragment.startFrag. "email" fills tvEmail, which is later
         // sent as the login email; "photo" loads with the default profile image as both
-        // placeholder and error image.
+        // placeholder and error image. A blank photo is not loaded (Picasso rejects an empty
+        // path), so the layout's default profile image stays.
         this.bundle = this.getArguments();
         if (bundle != null) {
             signinfragmentPasswordBinding.tvEmail.setText(bundle.getString("email"));
-            Picasso.get().load(bundle.getString("photo")).error(R.drawable.default_profile).placeholder(R.drawable.default_profile)
-                    .into(signinfragmentPasswordBinding.profilePic);
+            if (!Utils.isNullOrBlank(bundle.getString("photo")))
+                Picasso.get().load(bundle.getString("photo")).error(R.drawable.default_profile).placeholder(R.drawable.default_profile)
+                        .into(signinfragmentPasswordBinding.profilePic);
         }
 
         if (m_activity instanceof CallBackListener)
