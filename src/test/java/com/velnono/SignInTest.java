@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.preference.PreferenceManager;
 import android.support.design.widget.TextInputLayout;
 import android.view.inputmethod.EditorInfo;
@@ -31,10 +32,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 import java.util.concurrent.Executor;
 
 import static org.junit.Assert.assertEquals;
@@ -146,9 +145,12 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void forgotPasswordRefusesMalformedEmailInTheDialog() throws Exception {
+    public void forgotPasswordRefusesEmptyOrMalformedEmailInTheDialog() throws Exception {
         LoginActivity login = startLogin();
-        Dialog dialog = openForgotPassword(login, "angler@example");
+        Dialog dialog = openForgotPassword(login, "");
+        assertEquals(login.getString(R.string.enterEmail), ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.et_enter_email)).setText("angler@example");
+        dialog.findViewById(R.id.tv_dialog_ok).performClick();
         settle(500);
         assertEquals(login.getString(R.string.invalidEmailError), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
@@ -187,9 +189,9 @@ public class SignInTest extends AppTestBase {
     @Test
     public void facebookSignInReachesItsGraphCall() throws Exception {
         Executor executor = FacebookSdk.getExecutor();
-        List<Runnable> queued = new ArrayList<>();
-        // Graph calls need Facebook's servers: they are queued here and never run.
-        FacebookSdk.setExecutor(queued::add);
+        // Graph calls need Facebook's servers: their tasks are dropped, never run.
+        FacebookSdk.setExecutor(task -> {
+        });
         FacebookSdk.setIsDebugEnabled(true);
         try {
             LoginActivity login = startLogin();
@@ -204,7 +206,7 @@ public class SignInTest extends AppTestBase {
             Class<?> resultClass = Class.forName("com.facebook.login.LoginClient$Result");
             Method tokenResult = resultClass.getDeclaredMethod("createTokenResult", request.getClass(), AccessToken.class);
             tokenResult.setAccessible(true);
-            Intent data = new Intent().putExtra("com.facebook.LoginFragment:Result", (android.os.Parcelable) tokenResult.invoke(null, request, token));
+            Intent data = new Intent().putExtra("com.facebook.LoginFragment:Result", (Parcelable) tokenResult.invoke(null, request, token));
             ShadowLog.clear();
             shadowOf(login).receiveResult(facebook, Activity.RESULT_OK, data);
             waitUntil("the Graph call", () -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("execute async task")
