@@ -100,7 +100,7 @@ public class DataBaseHandler {
     public void UpdateFeedBookMarkPost(String postID, String postbookmark) {
         ExecuteRequest("UPDATE Feed SET post_bookmark=? WHERE postid=?", new Object[]{postbookmark, postID});
         ExecuteRequest("UPDATE Postdetail SET post_bookmark=? WHERE postid=?", new Object[]{postbookmark, postID});
-        ExecuteRequest("UPDATE Relatedpost SET post_bookmark=? WHERE postid=?", new Object[]{postbookmark, postID});
+        ExecuteRequest("UPDATE Relatedpost SET post_bookmark=? WHERE id=?", new Object[]{postbookmark, postID});
     }
 
     /**
@@ -109,7 +109,7 @@ public class DataBaseHandler {
     public void UpdateFeedLikePost(String postID, String total_like, String postLike) {
         ExecuteRequest("UPDATE Feed SET total_post_like=?,post_like=? WHERE postid=?", new Object[]{total_like, postLike, postID});
         ExecuteRequest("UPDATE Postdetail SET total_post_like=?,post_like=? WHERE postid=?", new Object[]{total_like, postLike, postID});
-        ExecuteRequest("UPDATE Relatedpost SET total_post_like=?,post_like=? WHERE postid=?", new Object[]{total_like, postLike, postID});
+        ExecuteRequest("UPDATE Relatedpost SET total_post_like=?,post_like=? WHERE id=?", new Object[]{total_like, postLike, postID});
     }
 
 
@@ -223,7 +223,7 @@ public class DataBaseHandler {
             stmtPostdetail.bindString(11, String.valueOf(objPostdetail.getPostLike()));
             stmtPostdetail.bindString(12, String.valueOf(objPostdetail.getPostBookmark()));
             stmtPostdetail.bindString(13, String.valueOf(objPostdetail.getTotal_post_like()));
-            stmtPostdetail.bindString(14, String.valueOf(objPostdetail.getTotal_post_like()));
+            stmtPostdetail.bindString(14, Utils.convertNullToBlank(objPostdetail.getPost_external_url()));
             stmtPostdetail.bindString(15, String.valueOf(objPostdetail.getPost_sponsored()));
             stmtPostdetail.execute();
             m_SqliteDatabase.setTransactionSuccessful();           //finalizes the transaction

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
@@ -66,15 +64,13 @@ public class FeedDetailsPagerFragment extends Fragment {
         // Falls back to page 0 when no "position" argument is set.
         position = getArguments().getInt("position", 0);
 
-        FragmentManager fm = ((FragmentActivity) m_activity).getSupportFragmentManager();
-        adapter = new FeedDetailsPagerAdapter(fm);
+        adapter = new FeedDetailsPagerAdapter(getChildFragmentManager());
 
         feedViewpagerBinding.pager.setAdapter(adapter);
         for (int i = 0; i < mfeeds.size(); i++) {
 
             // Connectivity is re-checked for every post. Offline, posts not cached locally get no
-            // page, so later pages move down and "position" indexes only the pages that were
-            // added.
+            // page, so "position" moves down by the pages left out before it.
             if (!Utils.isOnline(m_activity)) {
                 // Offline: only show posts whose details are cached locally
                 if (((MainActivity) m_activity).databaseHandler.getPostdetail(String.valueOf(mfeeds.get(i).getPostid())) != null) {
@@ -85,6 +81,9 @@ public class FeedDetailsPagerFragment extends Fragment {
                     f.setArguments(bundle);
                     adapter.addFragment(f);
                 } else {
+                    if (i < getArguments().getInt("position", 0)) {
+                        position--;
+                    }
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
                 }
 
