@@ -12,8 +12,13 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.velnono.Features.Home.FeedDetailsPagerAdapter;
+import com.velnono.apiserver.Store;
+import com.velnono.models.Postdetail;
+import com.velnono.models.Relatedpost;
 
 import org.junit.Test;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +66,35 @@ public class PostDetailsTest extends AppTestBase {
         View page = currentPage(offline);
         waitUntil("the cached post 113", () -> title(page).equals("Ice-Out Checklist"));
         assertTrue(text(page).contains("Before the first open-water trip"));
+    }
+
+    @Test
+    public void likesAndBookmarksReachTheServerAndTheLocalDatabase() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        View page = currentPage(openPost(main, 0));
+        waitUntil("the details of post 124", () -> title(page).equals("Organizing a Fly Box"));
+        RecyclerView related = page.findViewById(R.id.recyclerview_detailspage);
+        waitUntil("the related posts", () -> related.findViewHolderForAdapterPosition(0) != null);
+
+        page.findViewById(R.id.icon_like).performClick();
+        page.findViewById(R.id.icon_favorite).performClick();
+        // The first related post is 107, which the user has bookmarked.
+        View row = related.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.relatedpost_icon_like).performClick();
+        row.findViewById(R.id.relatedpost_icon_favorite).performClick();
+
+        Store.User user = server.store().userByEmail("angler@example.com");
+        waitUntil("the marks on the server", () -> {
+            synchronized (server.store()) {
+                return user.likes.contains(124) && user.bookmarks.contains(124)
+                        && user.likes.contains(107) && !user.bookmarks.contains(107);
+            }
+        });
+        assertEquals("2", ((TextView) page.findViewById(R.id.txt_total_like)).getText().toString());
+        Postdetail post = main.databaseHandler.getPostdetail("124");
+        assertEquals(Arrays.asList(1, 1, 2), Arrays.asList(post.getPostLike(), post.getPostBookmark(), post.getTotal_post_like()));
+        Relatedpost relatedPost = main.databaseHandler.getRelatedpost("124").get(0);
+        assertEquals(Arrays.asList(107, 1, 0), Arrays.asList(relatedPost.getPostid(), relatedPost.getPostLike(), relatedPost.getPostBookmark()));
     }
 
     /** Taps the title of the post at the position in the home feed; returns the details pager. */
