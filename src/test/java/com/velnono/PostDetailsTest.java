@@ -1,6 +1,7 @@
 package com.velnono;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
@@ -9,22 +10,43 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.VideoView;
 import android.widget.TextView;
 
 import com.velnono.Features.Home.FeedDetailsPagerAdapter;
+import com.velnono.Features.Image.FullImageActivity;
+import com.velnono.Features.Register.RegisterActivity;
+import com.velnono.Features.SignIn.LoginActivity;
+import com.velnono.Features.SplashScreen.Splash;
+import com.velnono.Features.Video.FullScreenVideoActivity;
 import com.velnono.apiserver.Store;
+import com.velnono.db.DataBaseHandler;
 import com.velnono.models.Postdetail;
 import com.velnono.models.Relatedpost;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PostDetailsTest extends AppTestBase {
+
+    @Before
+    public void emptyTheLocalDatabase() {
+        // DataBaseHandler keeps one connection for the whole process, so what an earlier test
+        // cached would still be there.
+        DataBaseHandler handler = DataBaseHandler.getInstance(RuntimeEnvironment.getApplication());
+        handler.open();
+        handler.EmptyTables();
+    }
 
     @Test
     public void openingAPostShowsItsDetailsAndSwipingShowsTheNext() throws Exception {
@@ -66,6 +88,8 @@ public class PostDetailsTest extends AppTestBase {
         View page = currentPage(offline);
         waitUntil("the cached post 113", () -> title(page).equals("Ice-Out Checklist"));
         assertTrue(text(page).contains("Before the first open-water trip"));
+        // The post has no website link.
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.img_website).getVisibility());
     }
 
     @Test
@@ -97,6 +121,102 @@ public class PostDetailsTest extends AppTestBase {
         assertEquals(Arrays.asList(107, 1, 0), Arrays.asList(relatedPost.getPostid(), relatedPost.getPostLike(), relatedPost.getPostBookmark()));
     }
 
+    @Test
+    public void openingARelatedPostShowsItsDetails() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        ViewPager pager = openPost(main, 3);
+        View page = currentPage(pager);
+        waitUntil("the details of post 113", () -> title(page).equals("Ice-Out Checklist"));
+        // The fourth related post is 111.
+        relatedRow(page, 3).findViewById(R.id.content_title).performClick();
+        View related = relatedDetails(main);
+        waitUntil("the details of post 111", () -> title(related).equals("Topwater Frogs at Dawn"));
+        assertTrue(text(related).contains("The first hour of light is prime time for topwater"));
+
+        main.onBackPressed();
+        settle(200);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("FeedDetailsFragment"));
+        assertEquals("Ice-Out Checklist", title(currentPage(pager)));
+    }
+
+    @Test
+    public void theImageAndTheYouTubeVideoOpenFullScreen() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        ViewPager pager = openPost(main, 0);
+        View page = currentPage(pager);
+        waitUntil("the details of post 124", () -> title(page).equals("Organizing a Fly Box"));
+        page.findViewById(R.id.img_cat).performClick();
+        FullImageActivity image = follow(main, FullImageActivity.class);
+        assertEquals(server.url() + "images/post-124.png", image.getIntent().getStringExtra("IMG_PATH"));
+        waitUntil("the full image", () -> ((ImageView) image.findViewById(R.id.image)).getDrawable() != null
+                && image.findViewById(R.id.loading).getVisibility() == View.GONE);
+
+        // Post 108 is a YouTube video.
+        pager.setCurrentItem(5);
+        View video = currentPage(pager);
+        waitUntil("the details of post 108", () -> title(video).equals("Fixing a Tailing Loop"));
+        assertEquals(View.VISIBLE, video.findViewById(R.id.iv_play).getVisibility());
+        video.findViewById(R.id.framelayout_profileimage).performClick();
+        FullScreenVideoActivity player = follow(main, FullScreenVideoActivity.class);
+        WebView web = player.findViewById(R.id.webview_videowall);
+        assertEquals(View.VISIBLE, web.getVisibility());
+        assertEquals(View.GONE, player.findViewById(R.id.video_view).getVisibility());
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data
+                .contains("src='https://www.youtube.com/embed/seedvideo08?enablejsapi=1&autoplay=1'"));
+    }
+
+    @Test
+    public void aVideoFilePlaysInTheVideoView() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        View page = currentPage(openPost(main, 3));
+        waitUntil("the details of post 113", () -> title(page).equals("Ice-Out Checklist"));
+        relatedRow(page, 3).findViewById(R.id.content_title).performClick();
+        View related = relatedDetails(main);
+        waitUntil("the details of post 111", () -> title(related).equals("Topwater Frogs at Dawn"));
+        related.findViewById(R.id.framelayout_profileimage).performClick();
+        FullScreenVideoActivity player = follow(main, FullScreenVideoActivity.class);
+        VideoView video = player.findViewById(R.id.video_view);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        assertEquals(View.GONE, player.findViewById(R.id.webview_videowall).getVisibility());
+        assertEquals("https://media.example.com/videos/topwater-frogs.mp4", shadowOf(video).getVideoURIString());
+    }
+
+    @Test
+    public void theWebsiteLinkOpensInTheAppAndShareOpensTheShareSheet() throws Exception {
+        synchronized (server.store()) {
+            // Tackle & Gear brings the sponsored posts with website links into the user's feed.
+            server.store().userByEmail("angler@example.com").parentCategories.add(40);
+        }
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        View page = currentPage(openPost(main, 2));
+        waitUntil("the details of post 118", () -> title(page).equals("Line Guide: Mono, Fluoro or Braid"));
+        page.findViewById(R.id.img_website).performClick();
+        WebViewActivity web = follow(main, WebViewActivity.class);
+        assertEquals("https://www.example.com/gear/fishing-line-guide",
+                shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        page.findViewById(R.id.tv_share).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Line Guide: Mono, Fluoro or Braid", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(server.url() + "images/post-118.png", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aGuestIsAskedToSignUpToReadMore() throws Exception {
+        LoginActivity login = follow(Robolectric.buildActivity(Splash.class).setup().get(), LoginActivity.class);
+        login.findViewById(R.id.tv_guest).performClick();
+        MainActivity main = follow(login, MainActivity.class);
+        View page = currentPage(openPost(main, 0));
+        waitUntil("the details of post 124", () -> title(page).equals("Organizing a Fly Box"));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_sign_up_to_read_more).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.recyclerview_detailspage).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.ll_like_share).getVisibility());
+        page.findViewById(R.id.tv_sign_up_to_read_more).performClick();
+        follow(main, RegisterActivity.class);
+    }
+
     /** Taps the title of the post at the position in the home feed; returns the details pager. */
     private static ViewPager openPost(MainActivity main, int position) throws Exception {
         RecyclerView feed = main.findViewById(R.id.RV_home);
@@ -106,6 +226,21 @@ public class PostDetailsTest extends AppTestBase {
         feed.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.content_title).performClick();
         waitUntil("the details pager", () -> main.findViewById(R.id.pager) != null);
         return main.findViewById(R.id.pager);
+    }
+
+    private static View relatedRow(View page, int position) throws Exception {
+        RecyclerView related = page.findViewById(R.id.recyclerview_detailspage);
+        waitUntil("the related post's row", () -> related.findViewHolderForAdapterPosition(position) != null);
+        return related.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The view of the details screen that a related post opened. */
+    private static View relatedDetails(MainActivity main) throws Exception {
+        waitUntil("the related post's details", () -> {
+            Fragment details = main.getSupportFragmentManager().findFragmentByTag("FeedDetailsFragment");
+            return details != null && details.getView() != null;
+        });
+        return main.getSupportFragmentManager().findFragmentByTag("FeedDetailsFragment").getView();
     }
 
     private static String title(View page) {
