@@ -7,9 +7,12 @@ import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.VideoView;
 import android.widget.TextView;
@@ -67,8 +70,15 @@ public class PostDetailsTest extends AppTestBase {
         View next = currentPage(pager);
         waitUntil("the details of post 122", () -> title(next).equals("Double Haul in Five Steps"));
 
-        main.onBackPressed();
+        Toolbar toolbar = (Toolbar) ((ViewGroup) ((View) pager.getParent()).findViewById(R.id.id_appbar)).getChildAt(0);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                child.performClick();
+            }
+        }
         settle(200);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("FeedDetailsPagerFragment"));
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawer.getDrawerLockMode(Gravity.START));
     }
