@@ -220,6 +220,8 @@ public class PostDetailsTest extends AppTestBase {
         MainActivity main = follow(login, MainActivity.class);
         View page = currentPage(openPost(main, 0));
         waitUntil("the details of post 124", () -> title(page).equals("Organizing a Fly Box"));
+        // A guest reads the first 200 characters.
+        assertTrue(text(page).contains("ready for ") && !text(page).contains("the next one."));
         assertEquals(View.VISIBLE, page.findViewById(R.id.rl_sign_up_to_read_more).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.recyclerview_detailspage).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.ll_like_share).getVisibility());
