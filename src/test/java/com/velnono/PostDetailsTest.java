@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.VideoView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.velnono.Features.Home.FeedDetailsPagerAdapter;
 import com.velnono.Features.Image.FullImageActivity;
