@@ -302,8 +302,11 @@ public class RegisterActivity extends AppCompatActivity implements HasSupportFra
     private void callRegistrationAPi(Map<String, RequestBody> body, File file) {
 
         LiveData<Resource<List<LogResponse>>> mapLiveData = registrationViewModel.getRepo();
-        registrationViewModel.setBody(body);
+        // The image is set first: on a repeated submit the body sends at once.
         registrationViewModel.setImage(file);
+        registrationViewModel.setBody(body);
+        // One observer at a time, so a repeated submit is answered once.
+        mapLiveData.removeObservers(this);
         mapLiveData.observe(this, listResource -> {
             Log.d("", "");
             switch (listResource.status) {

@@ -96,11 +96,11 @@ public class SignInPasswordFragment extends Fragment implements Injectable, Vali
 
         // Arguments come from SignInEmailFragment.startFrag. "email" fills tvEmail, which is later
         // sent as the login email; "photo" loads with the default profile image as both
-        // placeholder and error image.
+        // placeholder and error image; a user without a photo ("") gets the placeholder.
         this.bundle = this.getArguments();
         if (bundle != null) {
             signinfragmentPasswordBinding.tvEmail.setText(bundle.getString("email"));
-            Picasso.get().load(bundle.getString("photo")).error(R.drawable.default_profile).placeholder(R.drawable.default_profile)
+            Picasso.get().load(Utils.isNullOrBlank(bundle.getString("photo")) ? null : bundle.getString("photo")).error(R.drawable.default_profile).placeholder(R.drawable.default_profile)
                     .into(signinfragmentPasswordBinding.profilePic);
         }
 
