@@ -25,6 +25,16 @@ public abstract class CheckableChildRecyclerViewAdapter<GVH extends GroupViewHol
         super(groups);
     }
 
+    /**
+     * Tells whether the tap expanded the group: the served 1.0's row calls expand() on true and
+     * collapse() on false, so a tap that expands a group calls expand(), as the check library's
+     * own base release did. (1.0 answers whether the group was expanded before the tap.)
+     */
+    @Override
+    public boolean onGroupClick(int flatPos) {
+        return !super.onGroupClick(flatPos);
+    }
+
     @Override
     public CCVH onCreateChildViewHolder(ViewGroup parent, int viewType) {
         return onCreateCheckChildViewHolder(parent, viewType);

@@ -287,6 +287,8 @@ public class ContactUsFragment extends Fragment implements Injectable,
             displayEditTextError(contactusFragmentBinding.emailInputlayout, contactusFragmentBinding.tvEmail,
                     getResources().getString(R.string.invalidEmailError));
             flag = false;
+        } else {
+            hideEditTextError(contactusFragmentBinding.emailInputlayout);
         }
 
 
