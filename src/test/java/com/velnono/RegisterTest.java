@@ -87,26 +87,7 @@ public class RegisterTest extends AppTestBase {
 
     @Test
     public void registersWithAnEditedCameraPhoto() throws Exception {
-        // As on a device, the shared Pictures folder lies in the external storage.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        // A new app process starts with FileProvider's cache of paths empty; the test sandbox
-        // keeps the one of an earlier test.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        // The host creates the manifest's FileProvider (Robolectric's manifest reading drops its
-        // grantUriPermissions="true").
-        ProviderInfo fileProvider = new ProviderInfo(RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveContentProvider("com.velnono.fileProvider", PackageManager.GET_META_DATA));
-        fileProvider.grantUriPermissions = true;
-        Robolectric.buildContentProvider(FileProvider.class).create(fileProvider);
-        // The device's camera app.
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "com.example.camera.Capture";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        hostWithCamera();
         ActivityController<RegisterActivity> controller = openFromSignUpLink();
         RegisterActivity register = controller.get();
 
@@ -195,6 +176,30 @@ public class RegisterTest extends AppTestBase {
         settle(500);
         assertEquals(1, startedSignIns(register));
         assertEquals(1, ShadowToast.shownToastCount() - toastsBefore);
+    }
+
+    /** Makes the host a device with a camera app and the app's FileProvider running. */
+    private static void hostWithCamera() throws Exception {
+        // As on a device, the shared Pictures folder lies in the external storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // A new app process starts with FileProvider's cache of paths empty; the test sandbox
+        // keeps the one of an earlier test.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        // The host creates the manifest's FileProvider (Robolectric's manifest reading drops its
+        // grantUriPermissions="true").
+        ProviderInfo fileProvider = new ProviderInfo(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.velnono.fileProvider", PackageManager.GET_META_DATA));
+        fileProvider.grantUriPermissions = true;
+        Robolectric.buildContentProvider(FileProvider.class).create(fileProvider);
+        // The device's camera app.
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
     }
 
     /** Opens the sign-up screen through the sign-in screen's sign-up link. */
