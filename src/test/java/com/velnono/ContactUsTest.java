@@ -43,6 +43,17 @@ public class ContactUsTest extends AppTestBase {
             assertEquals("angler@example.com", message.email);
             assertEquals("Is the Lake Austin ramp open in winter?", message.comment);
         }
+
+        // A second message is answered once.
+        int toastsBefore = ShadowToast.shownToastCount();
+        type(form, R.id.complainttext, "And is there parking for trailers?");
+        form.findViewById(R.id.addRegistration).performClick();
+        waitUntil("the second answer", () -> ShadowToast.shownToastCount() > toastsBefore);
+        settle(500);
+        assertEquals(1, ShadowToast.shownToastCount() - toastsBefore);
+        synchronized (server.store()) {
+            assertEquals(2, server.store().messages.size());
+        }
     }
 
     @Test

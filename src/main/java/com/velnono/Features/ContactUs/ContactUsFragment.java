@@ -160,6 +160,8 @@ public class ContactUsFragment extends Fragment implements Injectable,
         mGifLoadingView = DialogLoaderGif.newInstance();
         final LiveData<Resource<List<LogResponse>>> repo = contactUsViewModel.getRepo();
         contactUsViewModel.setBody(loginData);
+        // One observer at a time, so a second message is answered once.
+        repo.removeObservers(this);
         // This observes with the fragment as lifecycle owner, so updates stop when the fragment is
         // destroyed.
         repo.observe(this, resource -> {
