@@ -560,6 +560,7 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
                         if (bundle != null) {
                             catagoryFragment.setArguments(bundle);
                         }
+                        startFragmentContainer2(catagoryFragment, "NewCategoryFragment", false, this_catagory.getTitle(), bundle);
                     } else {
                         Toast.makeText(this, getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
                     }
