@@ -70,7 +70,7 @@ public class MainScreenTest extends AppTestBase {
     }
 
     @Test
-    public void guestSharesAndContactsButIsAskedToSignInForProfile() throws Exception {
+    public void guestSwitchesScreensButIsAskedToSignInForProfile() throws Exception {
         setBottom("Video", false);
         setBottom("Locate Shop", false);
         setBottom("Share App", true);
@@ -82,6 +82,8 @@ public class MainScreenTest extends AppTestBase {
 
         tapBottom(main, 3732);
         waitUntil("the contact screen", () -> shown(main) instanceof ContactUsFragment);
+        main.onBackPressed();
+        waitUntil("the home screen again", () -> shown(main) instanceof HomeFragment);
         tapBottom(main, 10241);
         Intent share = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
@@ -89,7 +91,7 @@ public class MainScreenTest extends AppTestBase {
 
         tapBottom(main, 2801);
         settle(300);
-        assertTrue(shown(main) instanceof ContactUsFragment);
+        assertTrue(shown(main) instanceof HomeFragment);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(shows(ask.getWindow().getDecorView(), main.getString(R.string.signup_msg)));
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -97,6 +99,9 @@ public class MainScreenTest extends AppTestBase {
         // Registration opens over a fresh sign-in screen.
         assertEquals(RegisterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // A guest leaves the first screen without being asked.
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test
