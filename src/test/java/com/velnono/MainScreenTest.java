@@ -60,13 +60,14 @@ public class MainScreenTest extends AppTestBase {
         waitUntil("the video screen", () -> shown(main) instanceof VideoFragment);
         tapBottom(main, 1615);
         waitUntil("the shop screen", () -> shown(main) instanceof LocateShopFragment);
-        tapBottom(main, 1612);
-        waitUntil("the category screen", () -> shown(main) instanceof NewCategoryFragment);
-        assertEquals(View.GONE, main.findViewById(R.id.ll_navigation_bottom).getVisibility());
         tapBottom(main, 1614);
         waitUntil("the profile screen", () -> shown(main) instanceof ProfileFragment);
         tapBottom(main, 1616);
         waitUntil("the home screen again", () -> shown(main) instanceof HomeFragment);
+        // The category screen takes the whole window: the bar hides.
+        tapBottom(main, 1612);
+        waitUntil("the category screen", () -> shown(main) instanceof NewCategoryFragment);
+        assertEquals(View.GONE, main.findViewById(R.id.ll_navigation_bottom).getVisibility());
     }
 
     @Test
