@@ -25,7 +25,7 @@ import com.velnono.models.Tackelsplist;
 public class FormFragment extends Fragment {
 
     /**
-     * These stay null when the fragment has no arguments bundle.
+     * These stay null when the fragment has no arguments bundle or no position in it.
      */
     Double lat = null, lng = null;
 
@@ -62,10 +62,11 @@ public class FormFragment extends Fragment {
            tv_shoptitle.setText(tackelsplist.getName());
            address.setText(tackelsplist.getFormattedAddress());
            website_url.setText(tackelsplist.getWebsite());
-            // Bundle.getDouble returns 0.0 for a missing key, so absent coordinates become 0.0,
-            // not null.
-            lat = bundle.getDouble("lat");
-            lng = bundle.getDouble("lng");
+            // The coordinates are missing when there was no fix yet; lat and lng then stay null.
+            if (bundle.containsKey("lat")) {
+                lat = bundle.getDouble("lat");
+                lng = bundle.getDouble("lng");
+            }
             phone_number.setText(tackelsplist.getInternational_phone_number());
             // Empty phone and website rows are hidden, so their click handlers cannot fire on
             // blank text.
@@ -111,9 +112,10 @@ public class FormFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Directions run from lat,lng to the shown address text, e.g.
-                // saddr=12.5,77.3&daddr=Main St.
+                // saddr=12.5,77.3&daddr=Main St. Without lat,lng only daddr is given, and the maps
+                // app starts from where the device is.
                 Intent intent5 = new Intent(android.content.Intent.ACTION_VIEW,
-                        Uri.parse("http://maps.google.com/maps?saddr=" +lat + "," + lng + "&daddr=" + address.getText().toString()));
+                        Uri.parse("http://maps.google.com/maps?" + (lat != null ? "saddr=" + lat + "," + lng + "&" : "") + "daddr=" + address.getText().toString()));
                 startActivity(intent5);
             }
         });

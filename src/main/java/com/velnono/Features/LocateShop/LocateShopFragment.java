@@ -597,6 +597,9 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
                     for (Tackelsplist tl : tackelsplists) {
                         createMarker(tl.getLat(), tl.getLng(), tl);
                     }
+                    if (mCurrentLocation != null)
+                        gMap.addMarker(new MarkerOptions().position(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()))
+                                .title("Current Position").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_BLUE)));
 
                     // builder keeps every position passed to createMarker for the life of the
                     // view, so these bounds cover all markers ever drawn, not only this response.
@@ -604,8 +607,7 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
                     // requires.
                     bounds = builder.build();
                     // Empty search text means a location search, so the camera centres on
-                    // mCurrentLocation. A text search centres on the first shop in the list's
-                    // current order.
+                    // mCurrentLocation. A text search centres on the first shop of this response.
                     if (searchTxt.isEmpty()) {
                         CameraPosition INIT =
                                 new CameraPosition.Builder()
@@ -617,7 +619,7 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
                         gMap.animateCamera(CameraUpdateFactory.newCameraPosition(INIT));
 
                     } else {
-                        Tackelsplist tl = tackelsplists.get(0);
+                        Tackelsplist tl = m.getTackelsplist().get(0);
                         if (tl.getLat() != null) {
                             CameraPosition INIT =
                                     new CameraPosition.Builder()
@@ -663,12 +665,14 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
                 new InfoWindow.MarkerSpecification(offsetX, offsetY);
 
         // Each info window fragment receives the shop as JSON plus the user's position at the
-        // moment the marker was made. mCurrentLocation must be non-null here.
+        // moment the marker was made, if there is a fix yet (a text search may come first).
         Bundle extras = new Bundle();
         Gson gson = new Gson();
         extras.putString("shop", gson.toJson(tl));
-        extras.putDouble("lat", mCurrentLocation.getLatitude());
-        extras.putDouble("lng", mCurrentLocation.getLongitude());
+        if (mCurrentLocation != null) {
+            extras.putDouble("lat", mCurrentLocation.getLatitude());
+            extras.putDouble("lng", mCurrentLocation.getLongitude());
+        }
         fragment.setArguments(extras);
 
         Marker marker = gMap.addMarker(markerOptions);
@@ -685,14 +689,13 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
     @Override
     public void onMapReady(GoogleMap googleMap) {
         gMap = googleMap;
+        gMap.setOnMarkerClickListener(this);
         // Without fine or coarse location permission, this returns before enabling the my-location
-        // layer, which needs one of them. It also returns before the marker click listener is
-        // registered, so marker taps then open no info window.
+        // layer, which needs one of them.
         if (ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         gMap.setMyLocationEnabled(true);
-        gMap.setOnMarkerClickListener(this);
     }
 
     @Override
@@ -737,7 +740,8 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
             Type listType = new TypeToken<List<String>>() {
             }.getType();
             if (!json.isEmpty()) {
-                List<String> suggList = new Gson().fromJson(json, listType);
+                sugglist = new Gson().fromJson(json, listType);
+                List<String> suggList = new ArrayList<>(sugglist);
                 Collections.reverse(suggList);
                 locateshopBinding.toolbar.searchBar.updateLastSuggestions(suggList);
             }
@@ -751,12 +755,11 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
     @Override
     public void onSearchConfirmed(final CharSequence text) {
         // Non-blank text searches by text with empty coordinates. Blank text falls back to a
-        // search around the last fix, which must already exist.
+        // search around the last fix, if there is one yet.
         if (text.toString().trim().length() > 0){
             // The suggestion is saved 200 ms later on the main thread, and only if it is not
-            // already listed. sugglist starts empty for each fragment instance and is never loaded
-            // from preferences. Each save therefore replaces the stored list with only this
-            // instance's queries.
+            // already listed. sugglist holds the stored searches once the search bar has been
+            // opened, so each save adds to them.
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     if (!sugglist.contains(text.toString())) {
@@ -770,7 +773,7 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
             }, 200);
 
             getLocateShopInfo(text.toString(), "", "");
-        } else {
+        } else if (mCurrentLocation != null) {
             getLocateShopInfo("", String.valueOf(mCurrentLocation.getLatitude()), String.valueOf(mCurrentLocation.getLongitude()));
         }
 
