@@ -155,12 +155,21 @@ public class TackleShopTest extends AppTestBase {
         gps(true);
         tryAgain.performClick();
         waitUntil("the map again", () -> !shows(shop(main), "GPS not found"));
+        fix(AUSTIN);
+        GoogleMap map = map(main);
+        waitUntil("the shops around Austin", () -> map.getMarkers().size() == 9);
+
+        // The session ends on the server: the next search logs out, once.
         synchronized (server.store()) {
             server.store().tokens.clear();
         }
-        fix(AUSTIN);
+        search(main, "seattle");
         follow(main, LoginActivity.class);
         assertFalse(PreferenceManager.getDefaultSharedPreferences(main).contains(Utils.auth_key));
+        settle(500);
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertFalse(next.getComponent() != null && next.getComponent().getClassName().equals(LoginActivity.class.getName()));
+        }
     }
 
     private static void gps(boolean on) {

@@ -2,6 +2,7 @@ package com.velnono.Features.LocateShop;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
@@ -68,6 +69,7 @@ import com.velnono.MainActivity;
 import com.velnono.R;
 import com.velnono.Shared.common.DialogLoaderGif;
 import com.velnono.Shared.common.LocalTackleShopDialog;
+import com.velnono.Shared.common.Resource;
 import com.velnono.Shared.common.Utils;
 import com.velnono.databinding.LocateshopBinding;
 import com.velnono.models.LoginData;
@@ -530,7 +532,10 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
         loginRequest.setTextsearch(searchTxt);
         loginData.setUarray(loginRequest);
         locateShopViewModel.setBody(loginData);
-        locateShopViewModel.getRepo().observe(this, response -> {
+        LiveData<Resource<List<MapData>>> shops = locateShopViewModel.getRepo();
+        // The observer of an earlier search would handle this response again, with its own text.
+        shops.removeObservers(this);
+        shops.observe(this, response -> {
             Log.d("", "");
             if (response != null) {
                 switch (response.status) {
