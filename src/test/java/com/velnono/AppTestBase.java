@@ -13,6 +13,7 @@ import com.squareup.picasso.PicassoProvider;
 import com.velnono.Features.SignIn.LoginActivity;
 import com.velnono.Features.SplashScreen.Splash;
 import com.velnono.apiserver.ApiServer;
+import com.velnono.db.DataBaseHandler;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -40,6 +42,12 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         // The host creates the providers of the merged manifest; Picasso.get() needs its own.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.velnono.com.squareup.picasso");
+        // Each test is a fresh install: no feed database kept open from an earlier test.
+        for (String name : new String[]{"dbHandler", "m_SqliteDatabase"}) {
+            Field field = DataBaseHandler.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         server = ApiServer.start(0);
         System.setProperty("velnono.api.url", server.url());
     }

@@ -19,9 +19,7 @@ import com.velnono.Features.Home.VideoFragment;
 import com.velnono.Features.SignIn.LoginActivity;
 import com.velnono.Features.SplashScreen.Splash;
 import com.velnono.apiserver.Store;
-import com.velnono.db.DataBaseHandler;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,16 +38,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class FeedTest extends AppTestBase {
-
-    /** Each test is a fresh install: no feed database kept open from an earlier test. */
-    @Before
-    public void freshDatabase() throws Exception {
-        for (String name : new String[]{"dbHandler", "m_SqliteDatabase"}) {
-            Field field = DataBaseHandler.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-    }
 
     @Test
     public void homeFeedPagesOnScrollAndReloadsOnPull() throws Exception {

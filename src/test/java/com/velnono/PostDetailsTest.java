@@ -24,14 +24,11 @@ import com.velnono.Features.SignIn.LoginActivity;
 import com.velnono.Features.SplashScreen.Splash;
 import com.velnono.Features.Video.FullScreenVideoActivity;
 import com.velnono.apiserver.Store;
-import com.velnono.db.DataBaseHandler;
 import com.velnono.models.Postdetail;
 import com.velnono.models.Relatedpost;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -41,15 +38,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PostDetailsTest extends AppTestBase {
-
-    @Before
-    public void emptyTheLocalDatabase() {
-        // DataBaseHandler keeps one connection for the whole process, so what an earlier test
-        // cached would still be there.
-        DataBaseHandler handler = DataBaseHandler.getInstance(RuntimeEnvironment.getApplication());
-        handler.open();
-        handler.EmptyTables();
-    }
 
     @Test
     public void openingAPostShowsItsDetailsAndSwipingShowsTheNext() throws Exception {
