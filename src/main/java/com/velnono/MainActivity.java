@@ -556,9 +556,10 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
                         hiddenNavigationBottom();
                         mDrawerFragment.resetSearch();
                         resetFlag();
-                        catagoryFragment = new NewCategoryFragment();
                         if (bundle != null) {
-                            catagoryFragment.setArguments(bundle);
+                            CatagoryFragment catagory = new CatagoryFragment();
+                            catagory.setArguments(bundle);
+                            startFragmentContainer2(catagory, "CatagoryFragment", true, this_catagory.getTitle(), bundle);
                         }
                     } else {
                         Toast.makeText(this, getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();

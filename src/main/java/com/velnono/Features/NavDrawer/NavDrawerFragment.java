@@ -43,8 +43,6 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
-
 /**
  * Hosts the navigation drawer's content: menu list with category groups, a search box, the user
  * header and an Apply/Reset bar. The host must be a MainActivity and must call setUp before any
@@ -194,6 +192,7 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
             String json = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
             List<AppMenu> appMenuList3 = new Gson().fromJson(json, type);
             List<MenuList> menuList1 = appMenuList3.get(0).getLeftMenu();
+            List<Category> arrayString = new ArrayList<>();
             for (MenuList item : menuList1) {
                 for (Category parentCat : item.getParent_category()) {
                     for (String str : parentcats) {
@@ -205,22 +204,18 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
                             parentNames.append(piped);
                             piped = ", ";
                             parentNames.append(parentCat.getCatName());
-                        } else {
-                            List<Category> arrayString = new ArrayList<>();
-                            if (parentCat.isSelected) {
-                                arrayString.add(parentCat);
-                            }
-
-                            String json2 = new Gson().toJson(arrayString);
-                            sharedPreference.edit().remove(Utils.FEEDCAT).apply();
-                            editor.putString(Utils.FEEDCAT, Utils.dataEncryption(json2));
-                            editor.commit();
-                            editor.apply();
+                            arrayString.add(parentCat);
                         }
                     }
                 }
 
             }
+            // The feed's category tabs show the applied categories until the feed reloads.
+            String json2 = new Gson().toJson(arrayString);
+            sharedPreference.edit().remove(Utils.FEEDCAT).apply();
+            editor.putString(Utils.FEEDCAT, Utils.dataEncryption(json2));
+            editor.commit();
+            editor.apply();
             Toast.makeText(m_activity, "Category Added " + parentNames.toString(), Toast.LENGTH_LONG).show();
             ((MainActivity) m_activity).addUserCat(parentcats.toArray(new String[parentcats.size()]));
             parentcats.clear();
@@ -341,10 +336,6 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
         // The first call comes from onCreateView, before setUp. That call must take this branch,
         // because mDrawerToggle is still null. The else branch only runs on later calls.
         if (adapter == null) {
-            // The animator is attached once and kept across adapter swaps.
-            // recyclerview-animators 1.1.0 (the served version) has no interpolator constructor.
-            SlideInUpAnimator animator = new SlideInUpAnimator();
-            fragmentNavigationDrawerBinding.drawerList.setItemAnimator(animator);
             adapter = new NavDrawerRecyclerAdapter(fragmentNavigationDrawerBinding.drawerList,
                     m_activity, navMenuItemslist, this, this, genreList, sharedPreference);
             fragmentNavigationDrawerBinding.drawerList.setAdapter(adapter);
@@ -446,10 +437,9 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
     @Override
     public void onClick(View view, MenuList menuModel, Bundle bundleParam) {
         ((MainActivity) m_activity).selectedMenuID = navMenuItemslist.get(0).getId();
-        // Every click resets the selected id to the first item and clears the search. A non-null
-        // bundle stops here, without closing the drawer or notifying drawerListener.
+        // Every click resets the selected id to the first item and clears the search. A category
+        // pick comes with a bundle holding its "catid", which the host opens in CatagoryFragment.
         fragmentNavigationDrawerBinding.searchCat.setText("");
-        if (bundleParam != null) return;
         selectedNavDrawer(menuModel.getId());
 
         // drawerListener must be set before any item click.
@@ -461,9 +451,6 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
             mDrawerLayout.closeDrawer(GravityCompat.START);
         } else {
             mDrawerLayout.openDrawer(GravityCompat.START);
-            // The menu is rebuilt only when opening, so changes made elsewhere show up on the next
-            // open.
-            initMenuAdapter();
         }
     }
 

@@ -31,8 +31,6 @@ import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import java.util.HashSet;
 import java.util.List;
 
-import jp.wasabeef.recyclerview.animators.FadeInDownAnimator;
-import jp.wasabeef.recyclerview.animators.FadeInUpAnimator;
 
 /**
  * This is an adapter class which extends CheckableChildRecyclerViewAdapter,
@@ -76,28 +74,7 @@ public class NavDrawerRecyclerAdapter
                                            final int flatPosition,
                                            final CheckedExpandableGroup group,
                                            final int childIndex) {
-        Category artist;
-        List<MenuList> navMenuList = Utils.getNavMenuList(context, Utils.isGuest,sharedPreferences);
-
-      //finds the menu entry whose sub categories are shown as the artist list
-        int artistindex = 0;
-        // Keeps the index of the last menu entry that has sub categories, because the break leaves
-        // only the inner loop. If no entry has any, the index stays 0.
-        for (int i = 0; i < navMenuList.size(); i++) {
-            for (int j = 0; j < navMenuList.get(i).getParent_category().size(); j++) {
-                if (navMenuList.get(i).getParent_category().size() > 0) {
-                    artistindex = i;
-                    break;
-                }
-            }
-        }
-        // If the lookup throws, for example when childIndex is past that entry's list, the row
-        // falls back to the child held by the group itself.
-        try {
-            artist = navMenuList.get(artistindex).getParent_category().get(childIndex);
-        } catch (Exception e) {
-            artist = (Category) group.getItems().get(childIndex);
-        }
+        Category artist = (Category) group.getItems().get(childIndex);
         final Category finalArtist = artist;
         holder.setArtistName(artist.getCatName());
         holder.setChecked(artist.getChecked());
@@ -154,7 +131,7 @@ public class NavDrawerRecyclerAdapter
                             // matched category's id.
                             bundle.putInt("catid", mNavMenuItem.get(i).getParent_category().get(j).getCatid());
 
-                            mNavMenuItem.get(i).getParent_category().get(j).setChecked(true);
+                            mNavMenuItem.get(i).getParent_category().get(j).setChecked(isChecked);
                             mNavDrawerCallback.onClick(null, mNavMenuItem.get(i), bundle);
 
                             break;
@@ -184,10 +161,9 @@ public class NavDrawerRecyclerAdapter
     @Override
     public void onBindGroupViewHolder(BindingHolder holder, int flatPosition, ExpandableGroup group) {
         try {
-            // flatPosition indexes straight into mNavMenuItem. A position past the end throws, and
-            // the catch below leaves that row unbound.
-            holder.binding.setNavMenuItem(mNavMenuItem.get(flatPosition));
-            if (mNavMenuItem.get(flatPosition).isHighlight()) {
+            MenuList menuItem = mNavMenuItem.get(groups.indexOf(group));
+            holder.binding.setNavMenuItem(menuItem);
+            if (menuItem.isHighlight()) {
                 holder.binding.IVMenuImage.setColorFilter(ResourcesCompat.getColor(context.getResources(),
                         R.color.white_color, null), PorterDuff.Mode.SRC_ATOP);
             } else {
@@ -195,7 +171,7 @@ public class NavDrawerRecyclerAdapter
                 // highlighted row would otherwise remain.
                 holder.binding.IVMenuImage.clearColorFilter();
             }
-            Picasso.get().load(mNavMenuItem.get(flatPosition).getMenuimage()).into(holder.binding.IVMenuImage);
+            Picasso.get().load(menuItem.getMenuimage()).into(holder.binding.IVMenuImage);
             holder.binding.executePendingBindings();
             // The arrow shows only for groups that have children.
             if (group.getItems().size() == 0) {
@@ -244,15 +220,11 @@ public class NavDrawerRecyclerAdapter
                     break;
                 }
             }
-            // The animator is swapped before the rows change, so inserted rows fade in upward on
-            // expand and downward on collapse.
-            drawerList.setItemAnimator(new FadeInUpAnimator());
             animateExpand();
         }
 
         @Override
         public void collapse() {
-            drawerList.setItemAnimator(new FadeInDownAnimator());
             animateCollapse();
         }
 

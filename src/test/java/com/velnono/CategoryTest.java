@@ -1,0 +1,173 @@
+package com.velnono;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.velnono.Features.Category.CatagoryFragment;
+import com.velnono.Features.Home.HomeRecyclerAdapter;
+import com.velnono.apiserver.Store;
+import com.velnono.Shared.common.Utils;
+import com.velnono.models.Category;
+import com.velnono.models.Feed;
+import com.velnono.models.MenuList;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** A tall screen, so the drawer shows every menu row and category at once. */
+@Config(qualifiers = "h1000dp")
+public class CategoryTest extends AppTestBase {
+
+    @Test
+    public void leftDrawerAppliesAndResetsCategories() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        waitUntil("the feed with its tabs", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater", "Trout")));
+        View drawer = main.findViewById(R.id.fl_navigation_view);
+        assertTrue(shows(drawer, "Sam Rivers") && shows(drawer, "angler@example.com"));
+        // The photo arrives through Picasso in place of the default picture.
+        waitUntil("the user's photo", () -> ((ImageView) drawer.findViewById(R.id.CIV_user_profile_pic)).getDrawable() instanceof BitmapDrawable);
+
+        main.openCloseDrawer();
+        settle(500);
+        click(drawer, "Categories");
+        assertTrue(checked(drawer, "Freshwater") && !checked(drawer, "Kayak Fishing") && checked(drawer, "Fly Fishing"));
+        click(drawer, "Kayak Fishing");
+        // The pick opens the category's checklist; the drawer keeps the pick for Apply.
+        waitUntil("the checklist", () -> catagory(main) != null);
+        main.openCloseDrawer();
+        settle(500);
+        click(drawer, "Categories");
+        click(drawer, "Fly Fishing");
+        main.openCloseDrawer();
+        settle(500);
+        click(drawer, "Categories");
+        assertTrue(checked(drawer, "Kayak Fishing") && !checked(drawer, "Fly Fishing"));
+        drawer.findViewById(R.id.tv_apply).performClick();
+        Store.User user = server.store().users.get(1);
+        waitUntil("the categories saved", () -> user.parentCategories.equals(set(10, 50)));
+        waitUntil("the feed reloaded for them", () -> tabs(main).equals(Arrays.asList("Freshwater", "Kayak Fishing", "Trout")) && feedFollows(main, user));
+        waitUntil("the app menu fetched again", () -> storedChecked(main, "Kayak Fishing") && !storedChecked(main, "Fly Fishing"));
+        main.openCloseDrawer();
+        settle(500);
+        click(drawer, "Categories");
+        assertTrue(checked(drawer, "Kayak Fishing") && !checked(drawer, "Fly Fishing") && checked(drawer, "Freshwater"));
+
+        drawer.findViewById(R.id.tv_reset).performClick();
+        waitUntil("the categories removed", () -> user.parentCategories.isEmpty());
+        waitUntil("the feed reloaded without them", () -> tabs(main).equals(Arrays.asList("Trout")) && feedFollows(main, user));
+        waitUntil("the app menu fetched again", () -> !storedChecked(main, "Kayak Fishing") && !storedChecked(main, "Freshwater"));
+        main.openCloseDrawer();
+        settle(500);
+        click(drawer, "Categories");
+        assertTrue(!checked(drawer, "Kayak Fishing") && !checked(drawer, "Freshwater"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static java.util.Set<Integer> set(Integer... ids) {
+        return new java.util.LinkedHashSet<>(Arrays.asList(ids));
+    }
+
+    /** Clicks the visible row under the view whose text is the given one, and lets it settle. */
+    private static void click(View root, String text) throws Exception {
+        View row = find(root, text);
+        if (row == null) {
+            throw new AssertionError("no row " + text);
+        }
+        while (!(row.getParent() instanceof RecyclerView) && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle(500);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean checked(View root, String text) {
+        return ((CheckedTextView) find(root, text)).isChecked();
+    }
+
+    /** Whether the stored app menu has the category checked. */
+    private static boolean storedChecked(MainActivity main, String name) {
+        for (MenuList item : Utils.getNavMenuList(main, false, PreferenceManager.getDefaultSharedPreferences(main))) {
+            for (Category category : item.getParent_category()) {
+                if (category.getCatName().equals(name)) {
+                    return category.getChecked();
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Fragment home(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+    }
+
+    private static CatagoryFragment catagory(MainActivity main) {
+        return (CatagoryFragment) main.getSupportFragmentManager().findFragmentByTag("CatagoryFragment");
+    }
+
+    /** The category tabs above the feed, sorted by name. */
+    private static List<String> tabs(MainActivity main) {
+        List<String> tabs = new ArrayList<>();
+        Fragment home = home(main);
+        if (home == null || home.getView() == null || !home.isVisible()) {
+            return tabs;
+        }
+        ViewGroup row = home.getView().findViewById(R.id.ll_horizontal);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            tabs.add(((TextView) row.getChildAt(i).findViewById(R.id.tv_Category)).getText().toString());
+        }
+        Collections.sort(tabs);
+        return tabs;
+    }
+
+    /** Whether the feed shows a page of posts, each one in the user's feed. */
+    private boolean feedFollows(MainActivity main, Store.User user) {
+        Fragment home = home(main);
+        if (home == null || home.getView() == null) {
+            return false;
+        }
+        RecyclerView list = home.getView().findViewById(R.id.RV_home);
+        List<Feed> feeds = ((HomeRecyclerAdapter) list.getAdapter()).getMfeeds();
+        if (feeds.isEmpty()) {
+            return false;
+        }
+        for (Feed feed : feeds) {
+            for (Store.Post post : server.store().posts) {
+                if (post.id == feed.getPostid() && !server.store().inFeedOf(user, post)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}
