@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.velnono.Features.Category.CatagoryFragment;
 import com.velnono.Features.Home.HomeRecyclerAdapter;
+import com.velnono.Features.NavDrawer.NavDrawerFragment;
 import com.velnono.apiserver.Store;
 import com.velnono.Shared.common.Utils;
 import com.velnono.models.Category;
@@ -77,6 +78,77 @@ public class CategoryTest extends AppTestBase {
         assertTrue(!checked(drawer, "Kayak Fishing") && !checked(drawer, "Freshwater"));
     }
 
+    @Test
+    public void removingACategoryTabReloadsTheFeed() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        waitUntil("the feed with its tabs", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater", "Trout")));
+        ((View) find(home(main).getView().findViewById(R.id.ll_horizontal), "Fly Fishing").getParent()).performClick();
+        Store.User user = server.store().users.get(1);
+        waitUntil("the category removed", () -> user.parentCategories.equals(set(10)));
+        waitUntil("the feed reloaded without it", () -> tabs(main).equals(Arrays.asList("Freshwater", "Trout")) && feedFollows(main, user));
+    }
+
+    @Test
+    public void rightDrawerSavesAndResetsSubcategories() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        waitUntil("the feed with its tabs", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater", "Trout")));
+        // Freshwater and Fly Fishing are checked and have subcategories, so the filter shows.
+        View filter = home(main).getView().findViewById(R.id.filter_category);
+        waitUntil("the toolbar's filter", () -> filter.getVisibility() == View.VISIBLE);
+        filter.performClick();
+        View right = main.findViewById(R.id.fl_navigation_view_right);
+        waitUntil("the subcategories", () -> find(right, "Bass") != null && find(right, "Casting") != null);
+        assertTrue(find(right, "Inshore") == null && marked(right, "Trout") && !marked(right, "Bass"));
+        click(right, "Bass");
+        assertTrue(marked(right, "Bass"));
+        right.findViewById(R.id.tv_apply).performClick();
+        Store.User user = server.store().users.get(1);
+        waitUntil("the subcategories saved", () -> user.subCategories.equals(set(11, 12)));
+        waitUntil("the feed reloaded for them", () -> tabs(main).equals(Arrays.asList("Bass", "Fly Fishing", "Freshwater", "Trout")) && feedFollows(main, user));
+
+        right.findViewById(R.id.tv_reset).performClick();
+        waitUntil("the subcategories removed", () -> user.subCategories.isEmpty());
+        waitUntil("the feed reloaded without them", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater")) && feedFollows(main, user));
+    }
+
+    @Test
+    public void drawerPickOpensTheCategoryChecklist() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        waitUntil("the feed with its tabs", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater", "Trout")));
+        View drawer = main.findViewById(R.id.fl_navigation_view);
+        main.openCloseDrawer();
+        settle(500);
+        click(drawer, "Categories");
+        click(drawer, "Saltwater");
+        waitUntil("Saltwater's checklist", () -> catagory(main) != null && catagory(main).getView() != null
+                && find(catagory(main).getView(), "Surf Fishing") != null);
+        View checklist = catagory(main).getView();
+        assertTrue(shows(checklist, "Select All") && !marked(checklist, "Inshore"));
+        checklist.findViewById(R.id.selectall_cat).performClick();
+        settle(500);
+        assertTrue(shows(checklist, "Unselect All") && marked(checklist, "Inshore") && marked(checklist, "Surf Fishing"));
+        find(checklist, "Save").performClick();
+        Store.User user = server.store().users.get(1);
+        waitUntil("the subcategories saved", () -> user.subCategories.equals(set(12, 21, 22, 23)));
+        waitUntil("the feed reloaded for them", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater", "Inshore", "Offshore", "Surf Fishing", "Trout")) && feedFollows(main, user));
+
+        // The menu fetched again drops the drawer's unapplied pick of Saltwater.
+        waitUntil("the app menu fetched again", () -> !drawerChecked(main, "Saltwater"));
+        // The user's own subcategories come marked; saving none removes them.
+        main.openCloseDrawer();
+        settle(500);
+        click(drawer, "Categories");
+        click(drawer, "Freshwater");
+        waitUntil("Freshwater's checklist", () -> catagory(main) != null && catagory(main).getView() != null
+                && find(catagory(main).getView(), "Trout") != null && marked(catagory(main).getView(), "Trout"));
+        View freshwater = catagory(main).getView();
+        assertTrue(!marked(freshwater, "Bass"));
+        click(freshwater, "Trout");
+        find(freshwater, "Save").performClick();
+        waitUntil("the subcategories removed", () -> user.subCategories.equals(set(21, 22, 23)));
+        waitUntil("the feed reloaded without them", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater", "Inshore", "Offshore", "Surf Fishing")) && feedFollows(main, user));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private static java.util.Set<Integer> set(Integer... ids) {
@@ -113,6 +185,28 @@ public class CategoryTest extends AppTestBase {
 
     private static boolean checked(View root, String text) {
         return ((CheckedTextView) find(root, text)).isChecked();
+    }
+
+    /** Whether the row of a category list shows its check mark. */
+    private static boolean marked(View root, String text) {
+        View row = find(root, text);
+        while (row.findViewById(R.id.key) == null) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.key).getVisibility() == View.VISIBLE;
+    }
+
+    /** Whether the drawer's menu has the category checked. */
+    private static boolean drawerChecked(MainActivity main, String name) {
+        NavDrawerFragment drawer = (NavDrawerFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_navigation_view);
+        for (MenuList item : drawer.navMenuItemslist) {
+            for (Category category : item.getParent_category()) {
+                if (category.getCatName().equals(name)) {
+                    return category.getChecked();
+                }
+            }
+        }
+        return false;
     }
 
     /** Whether the stored app menu has the category checked. */

@@ -17,7 +17,6 @@ import android.widget.CheckedTextView;
 
 import com.squareup.picasso.Picasso;
 import com.velnono.R;
-import com.velnono.Shared.common.Utils;
 import com.velnono.databinding.NavDrawerRowBinding;
 import com.velnono.models.Category;
 import com.velnono.models.MenuList;
@@ -79,7 +78,7 @@ public class NavDrawerRecyclerAdapter
         holder.setArtistName(artist.getCatName());
         holder.setChecked(artist.getChecked());
 
-        // Each bind copies the stored checked flag into the group's check state and into
+        // Each bind copies the category's checked flag into the group's check state and into
         // parentcats, so a recycled row never keeps the state of the child it showed before.
         if (artist.getChecked()) {
             group.checkChild(childIndex);

@@ -3,7 +3,6 @@ package com.velnono.Shared.common;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -67,11 +66,5 @@ public class DialogLoaderGif extends DialogFragment {
         }
         isShown = false;
         super.dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onDismiss(DialogInterface dialog) {
-        isShown = false;
-        super.onDismiss(dialog);
     }
 }
