@@ -1,6 +1,5 @@
 package com.velnono;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +19,6 @@ import com.velnono.models.Feed;
 import com.velnono.models.MenuList;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,8 +28,6 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** A tall screen, so the drawer shows every menu row and category at once. */
-@Config(qualifiers = "h1000dp")
 public class CategoryTest extends AppTestBase {
 
     @Test
@@ -41,11 +37,14 @@ public class CategoryTest extends AppTestBase {
         View drawer = main.findViewById(R.id.fl_navigation_view);
         assertTrue(shows(drawer, "Sam Rivers") && shows(drawer, "angler@example.com"));
         // The photo arrives through Picasso in place of the default picture.
-        waitUntil("the user's photo", () -> ((ImageView) drawer.findViewById(R.id.CIV_user_profile_pic)).getDrawable() instanceof BitmapDrawable);
+        waitUntil("the user's photo", () -> ((ImageView) drawer.findViewById(R.id.CIV_user_profile_pic)).getDrawable()
+                .getClass().getSimpleName().equals("PicassoDrawable"));
 
         main.openCloseDrawer();
         settle(500);
         click(drawer, "Categories");
+        // The rows below the opened group, scrolled to, show their own menu entries.
+        assertTrue(row(drawer, "Locate Shop") != null && row(drawer, "Contact Us") != null);
         assertTrue(checked(drawer, "Freshwater") && !checked(drawer, "Kayak Fishing") && checked(drawer, "Fly Fishing"));
         click(drawer, "Kayak Fishing");
         // The pick opens the category's checklist; the drawer keeps the pick for Apply.
@@ -97,8 +96,8 @@ public class CategoryTest extends AppTestBase {
         waitUntil("the toolbar's filter", () -> filter.getVisibility() == View.VISIBLE);
         filter.performClick();
         View right = main.findViewById(R.id.fl_navigation_view_right);
-        waitUntil("the subcategories", () -> find(right, "Bass") != null && find(right, "Casting") != null);
-        assertTrue(find(right, "Inshore") == null && marked(right, "Trout") && !marked(right, "Bass"));
+        waitUntil("the subcategories", () -> row(right, "Bass") != null && row(right, "Casting") != null);
+        assertTrue(row(right, "Inshore") == null && marked(right, "Trout") && !marked(right, "Bass"));
         click(right, "Bass");
         assertTrue(marked(right, "Bass"));
         right.findViewById(R.id.tv_apply).performClick();
@@ -121,7 +120,7 @@ public class CategoryTest extends AppTestBase {
         click(drawer, "Categories");
         click(drawer, "Saltwater");
         waitUntil("Saltwater's checklist", () -> catagory(main) != null && catagory(main).getView() != null
-                && find(catagory(main).getView(), "Surf Fishing") != null);
+                && row(catagory(main).getView(), "Surf Fishing") != null);
         View checklist = catagory(main).getView();
         assertTrue(shows(checklist, "Select All") && !marked(checklist, "Inshore"));
         checklist.findViewById(R.id.selectall_cat).performClick();
@@ -140,7 +139,7 @@ public class CategoryTest extends AppTestBase {
         click(drawer, "Categories");
         click(drawer, "Freshwater");
         waitUntil("Freshwater's checklist", () -> catagory(main) != null && catagory(main).getView() != null
-                && find(catagory(main).getView(), "Trout") != null && marked(catagory(main).getView(), "Trout"));
+                && row(catagory(main).getView(), "Trout") != null && marked(catagory(main).getView(), "Trout"));
         View freshwater = catagory(main).getView();
         assertTrue(!marked(freshwater, "Bass"));
         click(freshwater, "Trout");
@@ -155,9 +154,9 @@ public class CategoryTest extends AppTestBase {
         return new java.util.LinkedHashSet<>(Arrays.asList(ids));
     }
 
-    /** Clicks the visible row under the view whose text is the given one, and lets it settle. */
+    /** Clicks the row under the view whose text is the given one, and lets it settle. */
     private static void click(View root, String text) throws Exception {
-        View row = find(root, text);
+        View row = row(root, text);
         if (row == null) {
             throw new AssertionError("no row " + text);
         }
@@ -166,6 +165,33 @@ public class CategoryTest extends AppTestBase {
         }
         row.performClick();
         settle(500);
+    }
+
+    /** The text view under the root showing the text, scrolling the root's list to it as a user would. */
+    private static View row(View root, String text) throws Exception {
+        View found = find(root, text);
+        RecyclerView list = list(root);
+        for (int i = 0; found == null && list != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle(100);
+            found = find(root, text);
+        }
+        return found;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
@@ -183,13 +209,13 @@ public class CategoryTest extends AppTestBase {
         return null;
     }
 
-    private static boolean checked(View root, String text) {
-        return ((CheckedTextView) find(root, text)).isChecked();
+    private static boolean checked(View root, String text) throws Exception {
+        return ((CheckedTextView) row(root, text)).isChecked();
     }
 
     /** Whether the row of a category list shows its check mark. */
-    private static boolean marked(View root, String text) {
-        View row = find(root, text);
+    private static boolean marked(View root, String text) throws Exception {
+        View row = row(root, text);
         while (row.findViewById(R.id.key) == null) {
             row = (View) row.getParent();
         }
