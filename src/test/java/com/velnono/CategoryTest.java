@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.velnono.Features.Category.CatagoryFragment;
 import com.velnono.Features.Home.HomeRecyclerAdapter;
 import com.velnono.Features.NavDrawer.NavDrawerFragment;
-import com.velnono.apiserver.Store;
 import com.velnono.Shared.common.Utils;
+import com.velnono.apiserver.Store;
 import com.velnono.models.Category;
 import com.velnono.models.Feed;
 import com.velnono.models.MenuList;
@@ -23,9 +23,10 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class CategoryTest extends AppTestBase {
@@ -150,8 +151,8 @@ public class CategoryTest extends AppTestBase {
 
     // ------------------------------------------------------------------ helpers
 
-    private static java.util.Set<Integer> set(Integer... ids) {
-        return new java.util.LinkedHashSet<>(Arrays.asList(ids));
+    private static Set<Integer> set(Integer... ids) {
+        return new LinkedHashSet<>(Arrays.asList(ids));
     }
 
     /** Clicks the row under the view whose text is the given one, and lets it settle. */
