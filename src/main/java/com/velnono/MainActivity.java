@@ -556,9 +556,10 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
                         hiddenNavigationBottom();
                         mDrawerFragment.resetSearch();
                         resetFlag();
-                        catagoryFragment = new NewCategoryFragment();
                         if (bundle != null) {
-                            catagoryFragment.setArguments(bundle);
+                            CatagoryFragment catagory = new CatagoryFragment();
+                            catagory.setArguments(bundle);
+                            startFragmentContainer2(catagory, "CatagoryFragment", true, this_catagory.getTitle(), bundle);
                         }
                         startFragmentContainer2(catagoryFragment, "NewCategoryFragment", false, this_catagory.getTitle(), bundle);
                     } else {
