@@ -556,12 +556,14 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
                         hiddenNavigationBottom();
                         mDrawerFragment.resetSearch();
                         resetFlag();
+                        catagoryFragment = new NewCategoryFragment();
                         if (bundle != null) {
                             CatagoryFragment catagory = new CatagoryFragment();
                             catagory.setArguments(bundle);
                             startFragmentContainer2(catagory, "CatagoryFragment", true, this_catagory.getTitle(), bundle);
+                        } else {
+                            startFragmentContainer2(catagoryFragment, "NewCategoryFragment", false, this_catagory.getTitle(), bundle);
                         }
-                        startFragmentContainer2(catagoryFragment, "NewCategoryFragment", false, this_catagory.getTitle(), bundle);
                     } else {
                         Toast.makeText(this, getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
                     }
