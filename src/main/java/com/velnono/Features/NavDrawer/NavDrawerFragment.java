@@ -43,6 +43,8 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
+
 /**
  * Hosts the navigation drawer's content: menu list with category groups, a search box, the user
  * header and an Apply/Reset bar. The host must be a MainActivity and must call setUp before any
@@ -336,6 +338,9 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
         // The first call comes from onCreateView, before setUp. That call must take this branch,
         // because mDrawerToggle is still null. The else branch only runs on later calls.
         if (adapter == null) {
+            // The animator is attached once and kept across adapter swaps.
+            SlideInUpAnimator animator = new SlideInUpAnimator(new OvershootInterpolator(1f));
+            fragmentNavigationDrawerBinding.drawerList.setItemAnimator(animator);
             adapter = new NavDrawerRecyclerAdapter(fragmentNavigationDrawerBinding.drawerList,
                     m_activity, navMenuItemslist, this, this, genreList, sharedPreference);
             fragmentNavigationDrawerBinding.drawerList.setAdapter(adapter);

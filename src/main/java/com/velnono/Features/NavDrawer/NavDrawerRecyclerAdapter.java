@@ -30,6 +30,8 @@ import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import java.util.HashSet;
 import java.util.List;
 
+import jp.wasabeef.recyclerview.animators.FadeInDownAnimator;
+import jp.wasabeef.recyclerview.animators.FadeInUpAnimator;
 
 /**
  * This is an adapter class which extends CheckableChildRecyclerViewAdapter,
@@ -219,11 +221,15 @@ public class NavDrawerRecyclerAdapter
                     break;
                 }
             }
+            // The animator is swapped before the rows change, so inserted rows fade in upward on
+            // expand and downward on collapse.
+            drawerList.setItemAnimator(new FadeInUpAnimator());
             animateExpand();
         }
 
         @Override
         public void collapse() {
+            drawerList.setItemAnimator(new FadeInDownAnimator());
             animateCollapse();
         }
 
