@@ -172,7 +172,7 @@ public class CategoryTest extends AppTestBase {
     private static View row(View root, String text) throws Exception {
         View found = find(root, text);
         RecyclerView list = list(root);
-        for (int i = 0; found == null && list != null && i < list.getAdapter().getItemCount(); i++) {
+        for (int i = 0; found == null && list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             settle(100);
             found = find(root, text);
