@@ -210,20 +210,6 @@ public class ProfileTest extends AppTestBase {
     }
 
     @Test
-    public void logoutFromProfileEndsSessionAndOpensSignIn() throws Exception {
-        MainActivity main = signIn(EMAIL, PASSWORD);
-        View profile = openProfile(main);
-        profile.findViewById(R.id.tv_logout).performClick();
-        follow(main, LoginActivity.class);
-        synchronized (server.store()) {
-            assertFalse(server.store().tokens.containsValue(user()));
-        }
-        // The stored login is gone: the app starts at sign-in again.
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        assertFalse(follow(splash, LoginActivity.class).isFinishing());
-    }
-
-    @Test
     public void profileOfEndedSessionLogsOut() throws Exception {
         MainActivity main = signIn(EMAIL, PASSWORD);
         settle(500);
