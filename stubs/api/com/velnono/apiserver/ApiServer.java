@@ -1,3 +1,5 @@
+// Stands in for the app's back end (wp-api.php?param=...), which can't be had here: a small
+// working API server, run in-process by the tests and the start runner.
 package com.velnono.apiserver;
 
 import com.google.gson.Gson;

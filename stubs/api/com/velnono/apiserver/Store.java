@@ -1,3 +1,5 @@
+// Part of the stand-in for the app's back end: the API server's state, seeded from
+// stubs/api/seed.json.
 package com.velnono.apiserver;
 
 import com.google.gson.Gson;
