@@ -2,7 +2,14 @@ package com.velnono;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -20,10 +27,13 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertTrue;
@@ -102,6 +112,30 @@ public abstract class AppTestBase {
         passwordField.setText(password);
         passwordField.onEditorAction(EditorInfo.IME_ACTION_DONE);
         return follow(login, MainActivity.class);
+    }
+
+    /** Makes the host a device with a camera app and the app's FileProvider running. */
+    protected static void hostWithCamera() throws Exception {
+        // As on a device, the shared Pictures folder lies in the external storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // A new app process starts with FileProvider's cache of paths empty; the test sandbox
+        // keeps the one of an earlier test.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        // The host creates the manifest's FileProvider (Robolectric's manifest reading drops its
+        // grantUriPermissions="true").
+        ProviderInfo fileProvider = new ProviderInfo(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.velnono.fileProvider", PackageManager.GET_META_DATA));
+        fileProvider.grantUriPermissions = true;
+        Robolectric.buildContentProvider(FileProvider.class).create(fileProvider);
+        // The device's camera app.
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
     }
 
     /** Whether some visible TextView under the view shows the text. */

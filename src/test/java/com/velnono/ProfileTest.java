@@ -4,11 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TextInputLayout;
@@ -32,7 +29,6 @@ import com.velnono.databinding.ProfileBinding;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -146,14 +142,8 @@ public class ProfileTest extends AppTestBase {
         MainActivity main = signIn(EMAIL, PASSWORD);
         View profile = openProfile(main);
         View form = openEditProfile(main, profile);
-        // As on a device, the public Pictures folder lies in external storage. A camera app is
-        // installed and the user has granted what the screen asks for.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "com.example.camera.Capture";
-        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // A camera app is installed and the user has granted what the screen asks for.
+        hostWithCamera();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
 

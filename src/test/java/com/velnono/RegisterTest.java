@@ -2,19 +2,13 @@ package com.velnono;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.design.widget.TextInputLayout;
-import android.support.v4.content.FileProvider;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -34,14 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -176,30 +167,6 @@ public class RegisterTest extends AppTestBase {
         settle(500);
         assertEquals(1, startedSignIns(register));
         assertEquals(1, ShadowToast.shownToastCount() - toastsBefore);
-    }
-
-    /** Makes the host a device with a camera app and the app's FileProvider running. */
-    private static void hostWithCamera() throws Exception {
-        // As on a device, the shared Pictures folder lies in the external storage.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        // A new app process starts with FileProvider's cache of paths empty; the test sandbox
-        // keeps the one of an earlier test.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        // The host creates the manifest's FileProvider (Robolectric's manifest reading drops its
-        // grantUriPermissions="true").
-        ProviderInfo fileProvider = new ProviderInfo(RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveContentProvider("com.velnono.fileProvider", PackageManager.GET_META_DATA));
-        fileProvider.grantUriPermissions = true;
-        Robolectric.buildContentProvider(FileProvider.class).create(fileProvider);
-        // The device's camera app.
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "com.example.camera.Capture";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
     }
 
     /** Opens the sign-up screen through the sign-in screen's sign-up link. */
