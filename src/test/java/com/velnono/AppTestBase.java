@@ -16,6 +16,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.internal.ActivityLifecycleTracker;
 import com.squareup.picasso.PicassoProvider;
 import com.velnono.Features.SignIn.LoginActivity;
 import com.velnono.Features.SplashScreen.Splash;
@@ -35,6 +37,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,8 +66,17 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
+        // The next test's App starts Facebook's SDK as in a new process: not yet set up, not tracking.
+        for (String name : new String[]{"sdkInitialized", "autoLogAppEventsEnabled"}) {
+            Field field = FacebookSdk.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, name.equals("sdkInitialized") ? false : null);
+        }
+        Field tracking = ActivityLifecycleTracker.class.getDeclaredField("tracking");
+        tracking.setAccessible(true);
+        ((AtomicBoolean) tracking.get(null)).set(false);
     }
 
     /** Runs the main looper, its clock moving with real time, until the condition holds, or fails after 10 s. */
