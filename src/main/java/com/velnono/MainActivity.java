@@ -474,6 +474,7 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
                         isHome = true;
                         homeFragment = new HomeFragment();
                         if (bundle != null) {
+                            Utils.isSubMenuClicked = true;
                             homeFragment.setArguments(bundle);
                         }
                         startFragmentContainer2(homeFragment, "HomeFragment", false, this_catagory.getTitle(), bundle);

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.velnono.Features.Home.HomeFragment;
 import com.velnono.Features.Home.VideoFragment;
 import com.velnono.Features.SignIn.LoginActivity;
 import com.velnono.Features.SplashScreen.Splash;
@@ -162,9 +163,23 @@ public class FeedTest extends AppTestBase {
 
         search(main, "trout");
         waitUntil("the matches", () -> count(list) == matches.size() && title(list, 0).equals(matches.get(0).title));
+        // From another screen the search opens a new home screen, which lists the answer alone too.
+        fromVideo(main);
         search(main, "zzzz");
-        waitUntil("no result", () -> shows(main.findViewById(R.id.ll_no_result), "No result found"));
-        assertEquals(0, count(list));
+        waitUntil("no result", () -> MainScreenTest.shown(main) instanceof HomeFragment
+                && shows(main.findViewById(R.id.ll_no_result), "No result found"));
+        assertEquals(0, count(main.findViewById(R.id.RV_home)));
+        fromVideo(main);
+        search(main, "trout");
+        waitUntil("the matches from the video screen", () -> MainScreenTest.shown(main) instanceof HomeFragment
+                && title(main.findViewById(R.id.RV_home), 0).equals(matches.get(0).title));
+        settle(500);
+        assertEquals(matches.size(), count(main.findViewById(R.id.RV_home)));
+    }
+
+    private static void fromVideo(MainActivity main) throws Exception {
+        MainScreenTest.tapBottom(main, 2799);
+        waitUntil("the video screen", () -> MainScreenTest.shown(main) instanceof VideoFragment);
     }
 
     private static MainActivity guest() throws Exception {
