@@ -56,11 +56,8 @@ public abstract class AppTestBase {
         // The host creates the providers of the merged manifest; Picasso.get() needs its own.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.velnono.com.squareup.picasso");
         // Each test is a fresh install: no feed database kept open from an earlier test.
-        for (String name : new String[]{"dbHandler", "m_SqliteDatabase"}) {
-            Field field = DataBaseHandler.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        setStatic(DataBaseHandler.class, "dbHandler", null);
+        setStatic(DataBaseHandler.class, "m_SqliteDatabase", null);
         server = ApiServer.start(0);
         System.setProperty("velnono.api.url", server.url());
     }
@@ -69,14 +66,15 @@ public abstract class AppTestBase {
     public void stopServer() throws Exception {
         server.stop();
         // The next test's App starts Facebook's SDK as in a new process: not yet set up, not tracking.
-        for (String name : new String[]{"sdkInitialized", "autoLogAppEventsEnabled"}) {
-            Field field = FacebookSdk.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, name.equals("sdkInitialized") ? false : null);
-        }
-        Field tracking = ActivityLifecycleTracker.class.getDeclaredField("tracking");
-        tracking.setAccessible(true);
-        ((AtomicBoolean) tracking.get(null)).set(false);
+        setStatic(FacebookSdk.class, "sdkInitialized", false);
+        setStatic(FacebookSdk.class, "autoLogAppEventsEnabled", null);
+        setStatic(ActivityLifecycleTracker.class, "tracking", new AtomicBoolean());
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Runs the main looper, its clock moving with real time, until the condition holds, or fails after 10 s. */
