@@ -24,6 +24,9 @@ import com.velnono.Features.SplashScreen.Splash;
 import com.velnono.apiserver.ApiServer;
 import com.velnono.db.DataBaseHandler;
 
+import okhttp3.OkHttpClient;
+import okhttp3.OkUrlFactory;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -33,7 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -44,7 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs each test against a fresh API server of stubs/api on a loopback port, with the app
- * pointed at it through the velnono.api.url setting that AppModule reads.
+ * pointed at it through the velnono.api.url setting that AppModule reads. The host's network
+ * sends Facebook's Graph calls (fixed https URLs in its SDK) to the API server too.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -60,6 +68,30 @@ public abstract class AppTestBase {
         setStatic(DataBaseHandler.class, "m_SqliteDatabase", null);
         server = ApiServer.start(0);
         System.setProperty("velnono.api.url", server.url());
+        // Once per JVM: each Robolectric sandbox loads this class anew, so the mark is a system property.
+        if (System.getProperty("velnono.https.routed") == null) {
+            routeHttps();
+            System.setProperty("velnono.https.routed", "true");
+        }
+    }
+
+    /**
+     * Opens https URLs through OkHttp, as Android's own HttpURLConnection does; one whose host is
+     * Graph's (graph.*) goes to the API server, same path and query.
+     */
+    private static void routeHttps() {
+        OkUrlFactory okHttp = new OkUrlFactory(new OkHttpClient());
+        URLStreamHandler https = new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                if (url.getHost().startsWith("graph.")) {
+                    URL api = new URL(System.getProperty("velnono.api.url"));
+                    url = new URL(api.getProtocol(), api.getHost(), api.getPort(), url.getFile());
+                }
+                return okHttp.open(url);
+            }
+        };
+        URL.setURLStreamHandlerFactory(protocol -> protocol.equals("https") ? https : null);
     }
 
     @After

@@ -28,13 +28,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.concurrent.Executor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -187,34 +185,42 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void facebookSignInReachesItsGraphCall() throws Exception {
-        Executor executor = FacebookSdk.getExecutor();
-        // Graph calls need Facebook's servers: their tasks are dropped, never run.
-        FacebookSdk.setExecutor(task -> {
-        });
-        FacebookSdk.setIsDebugEnabled(true);
+    public void facebookSignInWithTheNamedAccountTwiceIsOneUser() throws Exception {
+        System.setProperty("velnono.facebook.id", "2001");
+        System.setProperty("velnono.facebook.name", "Finn Brook");
+        System.setProperty("velnono.facebook.email", "finn.brook@example.org");
         try {
-            LoginActivity login = startLogin();
-            login.findViewById(R.id.loginwith_facebook).performClick();
-            Intent facebook = shadowOf(login).getNextStartedActivity();
-            // FacebookActivity answers with a LoginClient.Result for the request it was given.
-            Bundle requestBundle = facebook.getBundleExtra("com.facebook.LoginFragment:Request");
-            Object request = requestBundle.getParcelable("request");
-            AccessToken token = new AccessToken("fb-token", FacebookSdk.getApplicationId(), "2001",
-                    Arrays.asList("public_profile", "email"), null, AccessTokenSource.WEB_VIEW,
-                    new Date(System.currentTimeMillis() + 3600000), new Date(), null);
-            Class<?> resultClass = Class.forName("com.facebook.login.LoginClient$Result");
-            Method tokenResult = resultClass.getDeclaredMethod("createTokenResult", request.getClass(), AccessToken.class);
-            tokenResult.setAccessible(true);
-            Intent data = new Intent().putExtra("com.facebook.LoginFragment:Result", (Parcelable) tokenResult.invoke(null, request, token));
-            ShadowLog.clear();
-            shadowOf(login).receiveResult(facebook, Activity.RESULT_OK, data);
-            waitUntil("the Graph call", () -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("execute async task")
-                    && log.msg.contains("graphPath: me") && log.msg.contains("fields=id,name,email,picture")));
+            facebookSignIn(startLogin());
+            assertEquals("Login Success", ShadowToast.getTextOfLatestToast());
+            assertSignedInAsNewSocialUser("FB", "2001", "Finn Brook", "finn.brook@example.org");
+            assertEquals(server.store().imageUrl("user-fb-2001"), server.store().users.get(3).profileImage);
+            // Signed in again, with Facebook's token of the first time still current: the same user.
+            facebookSignIn(Robolectric.buildActivity(LoginActivity.class).setup().get());
+            assertEquals(3, server.store().users.size());
+            assertSignedInAsNewSocialUser("FB", "2001", "Finn Brook", "finn.brook@example.org");
         } finally {
-            FacebookSdk.setExecutor(executor);
-            FacebookSdk.setIsDebugEnabled(false);
+            System.clearProperty("velnono.facebook.id");
+            System.clearProperty("velnono.facebook.name");
+            System.clearProperty("velnono.facebook.email");
         }
+    }
+
+    /** Taps Facebook; its login screen answers with a token; follows to MainActivity. */
+    private static void facebookSignIn(LoginActivity login) throws Exception {
+        login.findViewById(R.id.loginwith_facebook).performClick();
+        Intent facebook = shadowOf(login).getNextStartedActivity();
+        // FacebookActivity answers with a LoginClient.Result for the request it was given.
+        Bundle requestBundle = facebook.getBundleExtra("com.facebook.LoginFragment:Request");
+        Object request = requestBundle.getParcelable("request");
+        AccessToken token = new AccessToken("fb-token", FacebookSdk.getApplicationId(), System.getProperty("velnono.facebook.id"),
+                Arrays.asList("public_profile", "email"), null, AccessTokenSource.WEB_VIEW,
+                new Date(System.currentTimeMillis() + 3600000), new Date(), null);
+        Class<?> resultClass = Class.forName("com.facebook.login.LoginClient$Result");
+        Method tokenResult = resultClass.getDeclaredMethod("createTokenResult", request.getClass(), AccessToken.class);
+        tokenResult.setAccessible(true);
+        Intent data = new Intent().putExtra("com.facebook.LoginFragment:Result", (Parcelable) tokenResult.invoke(null, request, token));
+        shadowOf(login).receiveResult(facebook, Activity.RESULT_OK, data);
+        follow(login, MainActivity.class);
     }
 
     @Test

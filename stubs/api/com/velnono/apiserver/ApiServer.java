@@ -45,7 +45,8 @@ import java.util.zip.DeflaterOutputStream;
  * Stand-in for the app's back end, the one script wp-api.php with the operation in its "param"
  * query value: a small API server on 127.0.0.1 that answers every ApiService call in the JSON
  * shape of the app's models, working on the state in {@link Store}. It also serves plain
- * placeholder PNGs under /images/NAME.png and uploaded photos under /uploads/.
+ * placeholder PNGs under /images/NAME.png and uploaded photos under /uploads/, and Facebook's
+ * Graph calls ({@link FacebookGraph}).
  *
  * In process: {@code ApiServer server = ApiServer.start(0);} then point the app at
  * {@code server.url()} (system property velnono.api.url) and finally {@code server.stop()}.
@@ -129,6 +130,10 @@ public final class ApiServer {
             String path = exchange.getRequestURI().getPath();
             if (path.equals("/wp-api.php")) {
                 api(exchange);
+            } else if (FacebookGraph.isGraphPath(path)) {
+                Map<String, Object> answer = FacebookGraph.answer(path, store);
+                send(exchange, answer.containsKey("error") ? 400 : 200, "application/json; charset=utf-8",
+                        gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/images/") && path.endsWith(".png")) {
                 String name = path.substring("/images/".length(), path.length() - ".png".length());
                 send(exchange, 200, "image/png", placeholderPng(name));
