@@ -132,8 +132,7 @@ public final class ApiServer {
                 api(exchange);
             } else if (FacebookGraph.isGraphPath(path)) {
                 Map<String, Object> answer = FacebookGraph.answer(path, store);
-                send(exchange, answer.containsKey("error") ? 400 : 200, "application/json; charset=utf-8",
-                        gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+                sendJson(exchange, answer.containsKey("error") ? 400 : 200, answer);
             } else if (path.startsWith("/images/") && path.endsWith(".png")) {
                 String name = path.substring("/images/".length(), path.length() - ".png".length());
                 send(exchange, 200, "image/png", placeholderPng(name));
@@ -173,7 +172,7 @@ public final class ApiServer {
         if (answer == null) {
             sendText(exchange, 404, "Unknown param: " + param);
         } else {
-            send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+            sendJson(exchange, 200, answer);
         }
     }
 
@@ -1012,6 +1011,10 @@ public final class ApiServer {
             }
         }
         return "";
+    }
+
+    private void sendJson(HttpExchange exchange, int code, Object answer) throws IOException {
+        send(exchange, code, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void sendText(HttpExchange exchange, int code, String text) throws IOException {
