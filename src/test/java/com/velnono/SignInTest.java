@@ -24,6 +24,7 @@ import com.velnono.Features.SplashScreen.Splash;
 import com.velnono.Shared.common.Utils;
 import com.velnono.apiserver.Store;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -186,23 +187,15 @@ public class SignInTest extends AppTestBase {
 
     @Test
     public void facebookSignInWithTheNamedAccountTwiceIsOneUser() throws Exception {
-        System.setProperty("velnono.facebook.id", "2001");
-        System.setProperty("velnono.facebook.name", "Finn Brook");
-        System.setProperty("velnono.facebook.email", "finn.brook@example.org");
-        try {
-            facebookSignIn(startLogin());
-            assertEquals("Login Success", ShadowToast.getTextOfLatestToast());
-            assertSignedInAsNewSocialUser("FB", "2001", "Finn Brook", "finn.brook@example.org");
-            assertEquals(server.store().imageUrl("user-fb-2001"), server.store().users.get(3).profileImage);
-            // Signed in again, with Facebook's token of the first time still current: the same user.
-            facebookSignIn(Robolectric.buildActivity(LoginActivity.class).setup().get());
-            assertEquals(3, server.store().users.size());
-            assertSignedInAsNewSocialUser("FB", "2001", "Finn Brook", "finn.brook@example.org");
-        } finally {
-            System.clearProperty("velnono.facebook.id");
-            System.clearProperty("velnono.facebook.name");
-            System.clearProperty("velnono.facebook.email");
-        }
+        nameAccount("facebook", "2001", "Finn Brook", "finn.brook@example.org");
+        facebookSignIn(startLogin());
+        assertEquals("Login Success", ShadowToast.getTextOfLatestToast());
+        assertSignedInAsNewSocialUser("FB", "2001", "Finn Brook", "finn.brook@example.org");
+        assertEquals(server.store().imageUrl("user-fb-2001"), server.store().users.get(3).profileImage);
+        // Signed in again, with Facebook's token of the first time still current: the same user.
+        facebookSignIn(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        assertEquals(3, server.store().users.size());
+        assertSignedInAsNewSocialUser("FB", "2001", "Finn Brook", "finn.brook@example.org");
     }
 
     /** Taps Facebook; its login screen answers with a token; follows to MainActivity. */
@@ -225,18 +218,26 @@ public class SignInTest extends AppTestBase {
 
     @Test
     public void twitterSignInWithTheNamedAccount() throws Exception {
-        System.setProperty("velnono.twitter.id", "7001");
-        System.setProperty("velnono.twitter.name", "Tess Waters");
-        System.setProperty("velnono.twitter.email", "tess.waters@example.org");
-        try {
-            LoginActivity login = startLogin();
-            login.findViewById(R.id.loginwith_twitter).performClick();
-            follow(login, MainActivity.class);
-            assertSignedInAsNewSocialUser("TW", "7001", "Tess Waters", "tess.waters@example.org");
-        } finally {
-            System.clearProperty("velnono.twitter.id");
-            System.clearProperty("velnono.twitter.name");
-            System.clearProperty("velnono.twitter.email");
+        nameAccount("twitter", "7001", "Tess Waters", "tess.waters@example.org");
+        LoginActivity login = startLogin();
+        login.findViewById(R.id.loginwith_twitter).performClick();
+        follow(login, MainActivity.class);
+        assertSignedInAsNewSocialUser("TW", "7001", "Tess Waters", "tess.waters@example.org");
+    }
+
+    /** Names the account that the service's stand-in signs in (velnono.SERVICE.id, .name, .email). */
+    private static void nameAccount(String service, String id, String name, String email) {
+        System.setProperty("velnono." + service + ".id", id);
+        System.setProperty("velnono." + service + ".name", name);
+        System.setProperty("velnono." + service + ".email", email);
+    }
+
+    @After
+    public void forgetNamedAccounts() {
+        for (String service : Arrays.asList("facebook", "twitter")) {
+            for (String property : Arrays.asList("id", "name", "email")) {
+                System.clearProperty("velnono." + service + "." + property);
+            }
         }
     }
 
