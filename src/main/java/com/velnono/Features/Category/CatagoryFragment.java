@@ -246,8 +246,6 @@ public class CatagoryFragment extends Fragment implements Injectable, CategoryFi
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         m_activity.startActivity(intent);
-                        if (mGifLoadingView != null && !mGifLoadingView.isDialogShown())
-                            mGifLoadingView.show(m_activity.getFragmentManager(), "GIFLoding");
                         break;
                     case LOADING:
                         if (mGifLoadingView != null && !mGifLoadingView.isDialogShown())
@@ -267,7 +265,6 @@ public class CatagoryFragment extends Fragment implements Injectable, CategoryFi
         // layoutChildList, so type 8 must have filled it first.
         dashboardViewModel.setApiType(7);
         dashboardViewModel.setBody(loginData);
-        subsribeToModel();
     }
 
     /**
@@ -340,6 +337,8 @@ public class CatagoryFragment extends Fragment implements Injectable, CategoryFi
                                 // The list is stored before getUerCatFeed runs, because the type 7
                                 // result marks entries in it.
                                 layoutChildList = newsModelResource.data.get(0).getCatlist();
+                                if (layoutChildList == null)
+                                    layoutChildList = new ArrayList<>();
                                 getUerCatFeed();
                                 break;
                             case 9:
