@@ -91,7 +91,11 @@ public class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFilterAd
         // The listener is set again on every bind. getAdapterPosition gives the row's current
         // index rather than the one captured at bind time.
         holder.itemView.setOnClickListener(view -> {
-            Category mSelectedItem = data.get(holder.getAdapterPosition());
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            Category mSelectedItem = data.get(adapterPosition);
             // The flag is changed on the Category object itself, so the state survives rebinding
             // and later calls to setData with the same list.
             if(mSelectedItem.isSelected){
