@@ -60,7 +60,9 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         holder.img_cat.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         holder.key.setOnClickListener(view -> {
             // The category is read before removal so the listener receives the removed item.
-            Category category = data.get(holder.getAdapterPosition());
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
+            Category category = data.get(pos);
             if(mItemCheckedListner != null){
                 // Rows are removed only when a listener is set. Without one, tapping does nothing.
                 data.remove(holder.getAdapterPosition());
