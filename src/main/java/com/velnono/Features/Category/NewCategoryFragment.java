@@ -178,6 +178,7 @@ public class NewCategoryFragment extends Fragment implements Injectable
 
     private void subsribeToModel()
     {
+        dashboardViewModel.getCatData().removeObservers(this);
         dashboardViewModel.getCatData().observe(this, resource ->
         {
             Log.d("","");
@@ -234,8 +235,8 @@ public class NewCategoryFragment extends Fragment implements Injectable
     }
 
     /**
-     * Sends api type 11. On success it clears login data, opens LoginActivity and falls through to
-     * show the loader; errors are ignored.
+     * Sends api type 11. On success it clears login data and opens LoginActivity; errors are
+     * ignored.
      */
     private void logOut() {
         LoginModel userInfo = new LoginModel();
@@ -245,6 +246,7 @@ public class NewCategoryFragment extends Fragment implements Injectable
         dashboardViewModel.setApiType(11);
         dashboardViewModel.setBody(poRequest);
 
+        dashboardViewModel.getProfData().removeObservers(this);
         dashboardViewModel.getProfData().observe(this, apiBaseModelResource -> {
             Log.d("", "");
             if (apiBaseModelResource == null) {
@@ -259,7 +261,7 @@ public class NewCategoryFragment extends Fragment implements Injectable
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         getActivity().startActivity(intent);
                     }
-                    // falls through: the loader is shown here as well
+                    break;
                     case LOADING:
                         if (mGifLoadingView != null && !mGifLoadingView.isDialogShown())
                             mGifLoadingView.show(getActivity().getFragmentManager(), "GIFLoding");
