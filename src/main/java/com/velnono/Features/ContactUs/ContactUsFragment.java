@@ -139,11 +139,11 @@ public class ContactUsFragment extends Fragment implements Injectable,
 
                                                                                      // This is the root view height minus the visible
                                                                                      // frame height, in raw pixels. For example, 1920 -
-                                                                                     // (1100 - 0) = 820, which is over 100, so the spacer
+                                                                                     // (1100 - 0) = 820, which is over 100 dp, so the spacer
                                                                                      // shows.
                                                                                      int keypadHeight = screenHeight - (r.bottom - r.top);
 
-                                                                                     if (keypadHeight > 100) {
+                                                                                     if (keypadHeight > 100 * rootView.getResources().getDisplayMetrics().density) {
                                                                                          contactusFragmentBinding.blankview.setVisibility(View.VISIBLE);
                                                                                      } else {
                                                                                          contactusFragmentBinding.blankview.setVisibility(View.GONE);
