@@ -202,12 +202,39 @@ public class FeedDetailsFragment extends Fragment implements Injectable
         feedDetailsViewModel.setApiType(apiType);
         feedDetailsViewModel.setBody(loginData);
 
+        feedDetailsViewModel.getProfRepo().removeObservers(this);
         feedDetailsViewModel.getProfRepo().observe(this, feed -> {
             switch (feed.status) {
+                case ERROR:
+                    revertUserAction(id, apiType);
+                    break;
                 default:
                     break;
             }
         });
+    }
+
+    // Restores the local flag, count and database row changed before a failed user action.
+    private void revertUserAction(String id, int apiType) {
+        Postdetail postdetail = fragmentFeedDetailspageBinding.getPostdetail();
+        if (postdetail == null) {
+            return;
+        }
+        if (apiType == 2 || apiType == 4) {
+            int bookmark = apiType == 2 ? 0 : 1;
+            postdetail.setPostBookmark(bookmark);
+            ((MainActivity) m_activity).databaseHandler.UpdateFeedBookMarkPost(id, String.valueOf(bookmark));
+        } else if (apiType == 3 || apiType == 5) {
+            postdetail.setPostLike(apiType == 3 ? 0 : 1);
+            postdetail.setTotal_post_like(apiType == 3 ? Math.max(postdetail.getTotal_post_like() - 1, 0) : postdetail.getTotal_post_like() + 1);
+            ((MainActivity) m_activity).databaseHandler.UpdateFeedLikePost(id, String.valueOf(postdetail.getTotal_post_like()), String.valueOf(postdetail.getPostLike()));
+            if (postdetail.getTotal_post_like() > 0) {
+                fragmentFeedDetailspageBinding.txtTotalLike.setText(Utils.isGraterThanHundred(String.valueOf(postdetail.getTotal_post_like())));
+                fragmentFeedDetailspageBinding.txtTotalLike.setVisibility(View.VISIBLE);
+            } else {
+                fragmentFeedDetailspageBinding.txtTotalLike.setText("");
+            }
+        }
     }
 
 
