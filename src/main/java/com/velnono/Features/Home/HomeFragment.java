@@ -295,7 +295,8 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                 int totalItemCount = glm.getItemCount();
                 int firstVisibleItemPosition = glm.findFirstVisibleItemPosition();
 
-                // The loading flag blocks duplicate page requests until a feed response succeeds.
+                // The loading flag blocks duplicate page requests until a feed response succeeds
+                // or the page request fails.
                 // Paging triggers when the last visible row reaches the end. For example, 10
                 // visible rows starting at position 10 with 20 items gives 10 + 10 >= 20, so page
                 // 2 is requested. A first position of -1 means nothing is laid out, and it is
@@ -437,6 +438,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
             bundle.remove("POSTID");
         }
         dismiss();
+        handler.removeCallbacksAndMessages(null);
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -469,7 +471,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                         Intent i = new Intent(m_activity, LoginActivity.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         m_activity.startActivity(i);
-                        // falls through
+                        break;
                     case LOADING:
                         if (((MainActivity) m_activity).getSupportFragmentManager() != null && ((MainActivity) m_activity).getSupportFragmentManager().findFragmentByTag("HomeFragment") != null) {
                             if (mGifLoadingView != null && !mGifLoadingView.isDialogShown()) {
@@ -510,7 +512,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                     long milliseconds1 = d.getTime();
                     long milliseconds2 = d2.getTime();
 
-                    return milliseconds1 > milliseconds2 ? -1 : 1;
+                    return Long.compare(milliseconds2, milliseconds1);
                 }
             });
             homeRecyclerAdapter.setFeedsItem(feedList);
@@ -550,7 +552,8 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                     case SUCCESS:
                         // The server marks a dead session with "-1" in the first message's success
                         // field. That response logs the user out instead of updating the feed.
-                        if (listResource.data.get(0).getMassage().get(0).getSuccess().equalsIgnoreCase("-1")) {
+                        if (listResource.data != null && !listResource.data.isEmpty()
+                                && listResource.data.get(0).getMassage().get(0).getSuccess().equalsIgnoreCase("-1")) {
                             logOut();
                         } else {
                             // The apiType is read back from the shared view model, which logOut
@@ -606,6 +609,10 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                         break;
                     case ERROR:
                         isRuning = false;
+                        if (loading) {
+                            loading = false;
+                            page -= 1;
+                        }
                         setUI(null);
                         break;
                 }
@@ -640,7 +647,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                     long milliseconds1 = d.getTime();
                     long milliseconds2 = d2.getTime();
 
-                    return milliseconds1 > milliseconds2 ? -1 : 1;
+                    return Long.compare(milliseconds2, milliseconds1);
                 }
             });
             homeRecyclerAdapter.setFeedsItem(feedList);
@@ -656,8 +663,10 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
             }.getType();
             String jsonFeedCat = Utils.dataDecryption(sharedPreference.getString(Utils.FEEDCAT, ""));
             List<Category> categoryList = new Gson().fromJson(jsonFeedCat, type);
-            for (Category category : categoryList) {
-                createSearchKeywordTab(category.getCatName(), String.valueOf(category.getCatid()));
+            if (categoryList != null) {
+                for (Category category : categoryList) {
+                    createSearchKeywordTab(category.getCatName(), String.valueOf(category.getCatid()));
+                }
             }
         }
 
@@ -819,7 +828,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             m_activity.startActivity(i);
                         }
-                        // falls through
+                        break;
                     case LOADING:
                         if (dashboardViewModel.getApiType() == 11) {
                             if (mGifLoadingView != null && !mGifLoadingView.isDialogShown()) {
@@ -829,8 +838,8 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
 
                         break;
                     case ERROR:
-                        if (mGifLoadingView != null && !mGifLoadingView.isDialogShown()) {
-                            mGifLoadingView.show(m_activity.getFragmentManager(), "GIFLoding");
+                        if (mGifLoadingView != null && mGifLoadingView.isDialogShown()) {
+                            mGifLoadingView.dismiss();
 
                         }
                         break;
