@@ -169,6 +169,8 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                 if (!Utils.isNullOrBlank(feed.getTotal_post_like()) && !feed.getTotal_post_like().equals("0")) {
                     holder.binding.txtTotalLike.setText(isGraterThanHundred(feed.getTotal_post_like()));
                     holder.binding.txtTotalLike.setVisibility(View.VISIBLE);
+                } else {
+                    holder.binding.txtTotalLike.setText("");
                 }
                 // Sponsored posts ("1", any case) get white channel text on the red colour at full
                 // opacity; others get black text at half opacity on white. Both branches set all
@@ -247,6 +249,9 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                     if (Utils.isGuest) {
                         mainActivity.openLogin();
                     } else if (isOnline(mainActivity)) {
+                        if (Utils.isNullOrBlank(feed.getTotal_post_like())) {
+                            feed.setTotal_post_like("0");
+                        }
                         // Like state is also 0/1. 0 sends LIKE and raises the count; any other
                         // value sends UNLIKE and lowers it.
                         if (feed.getPost_like() == 0) {
@@ -319,6 +324,8 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                 if (!Utils.isNullOrBlank(feed.getTotal_post_like()) && !feed.getTotal_post_like().equals("0")) {
                     holder.feedRowlayoutHalfLongBinding.txtTotalLike.setText(isGraterThanHundred(feed.getTotal_post_like()));
                     holder.feedRowlayoutHalfLongBinding.txtTotalLike.setVisibility(View.VISIBLE);
+                } else {
+                    holder.feedRowlayoutHalfLongBinding.txtTotalLike.setText("");
                 }
                 holder.feedRowlayoutHalfLongBinding.contentTitle.setText(feed.getTitle());
                 holder.feedRowlayoutHalfLongBinding.contentDesc.setVisibility(View.GONE);
@@ -392,6 +399,9 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                     if (Utils.isGuest) {
                         mainActivity.openLogin();
                     } else if (isOnline(mainActivity)) {
+                        if (Utils.isNullOrBlank(feed.getTotal_post_like())) {
+                            feed.setTotal_post_like("0");
+                        }
                         if (feed.getPost_like() == 0) {
                             if (fragment instanceof HomeFragment) {
                                 ((HomeFragment) fragment).getUserAction(String.valueOf(feed.getPostid()), LIKE);
@@ -487,6 +497,8 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                 if (!Utils.isNullOrBlank(feed.getTotal_post_like()) && !feed.getTotal_post_like().equals("0")) {
                     holder.feedRowlayoutHalfShortBinding.txtTotalLike.setText(isGraterThanHundred(feed.getTotal_post_like()));
                     holder.feedRowlayoutHalfShortBinding.txtTotalLike.setVisibility(View.VISIBLE);
+                } else {
+                    holder.feedRowlayoutHalfShortBinding.txtTotalLike.setText("");
                 }
 
                 holder.feedRowlayoutHalfShortBinding.iconShare.setOnClickListener(v -> {
@@ -530,6 +542,9 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                     if (Utils.isGuest) {
                         mainActivity.openLogin();
                     } else if (isOnline(mainActivity)) {
+                        if (Utils.isNullOrBlank(feed.getTotal_post_like())) {
+                            feed.setTotal_post_like("0");
+                        }
                         if (feed.getPost_like() == 0) {
                             if (fragment instanceof HomeFragment) {
                                 ((HomeFragment) fragment).getUserAction(String.valueOf(feed.getPostid()), LIKE);
