@@ -266,8 +266,8 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                         // empty list never requests page 2.
                         if (pastVisibleItems >= 0) {
                             // Set before the request so later scroll events cannot request the
-                            // same page twice. It is cleared only by a successful response for api
-                            // type 1 or 6.
+                            // same page twice. It is cleared by a successful response for api
+                            // type 1 or 6, or by a failed page request.
                             loading = true;
                             page += 1;
                             getHomeFeed();
@@ -428,6 +428,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
         }
 
         dismiss();
+        handler.removeCallbacksAndMessages(null);
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -521,8 +522,10 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
             // The category tabs are rebuilt from the category list saved by the last successful
             // setUI.
             List<Category> catList = new Gson().fromJson(Utils.dataDecryption(sharedPreference.getString(Utils.FEEDCAT, "")), unitList);
-            for (Category category : catList) {
-                createSearchKeywordTab(category.getCatName(), String.valueOf(category.getCatid()));
+            if (catList != null) {
+                for (Category category : catList) {
+                    createSearchKeywordTab(category.getCatName(), String.valueOf(category.getCatid()));
+                }
             }
             isLoaderNeeded = false;
         }
@@ -562,7 +565,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                     case SUCCESS:
                         // A first message with success "-1" ends the session through logOut
                         // instead of showing the feed.
-                        if (product.data.get(0).getMassage().get(0).getSuccess().equalsIgnoreCase("-1")) {
+                        if (product.data != null && !product.data.isEmpty() && product.data.get(0).getMassage().get(0).getSuccess().equalsIgnoreCase("-1")) {
                             logOut();
                         } else {
                             switch (dashboardViewModel.getApiType()) {
@@ -595,6 +598,10 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                         break;
                     case ERROR:
                         isRuning = false;
+                        if (loading) {
+                            loading = false;
+                            page -= 1;
+                        }
                         // A null list skips all view changes and only dismisses the loader.
                         setUI(null);
                         break;
@@ -800,10 +807,8 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                         }
                         break;
                     case ERROR:
-                        if (mGifLoadingView != null && !mGifLoadingView.isDialogShown()) {
-                            mGifLoadingView.show(m_activity.getFragmentManager(), "GIFLoding");
-                        }
-                        // On error the loader is shown, and the code returns before the type-11
+                        dismiss();
+                        // On error the loader is dismissed, and the code returns before the type-11
                         // check below.
                         return;
                     default:
