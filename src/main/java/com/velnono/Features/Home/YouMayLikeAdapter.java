@@ -115,6 +115,8 @@ public class YouMayLikeAdapter extends RecyclerView.Adapter<YouMayLikeAdapter.Bi
                 if (relatedpost.getTotal_post_like() > 0) {
                     holder.feedRowlayoutHalfLongBinding.relatedpostTxtTotalLike.setText(Utils.isGraterThanHundred(String.valueOf(relatedpost.getTotal_post_like())));
                     holder.feedRowlayoutHalfLongBinding.relatedpostTxtTotalLike.setVisibility(View.VISIBLE);
+                } else {
+                    holder.feedRowlayoutHalfLongBinding.relatedpostTxtTotalLike.setText("");
                 }
                 holder.feedRowlayoutHalfLongBinding.contentTitle.setTextColor(feedDetailsFragment.getActivity().getResources().getColor(R.color.white_color));
                 holder.feedRowlayoutHalfLongBinding.contentDesc.setTextColor(feedDetailsFragment.getActivity().getResources().getColor(R.color.dark_grey_new));
@@ -255,6 +257,8 @@ public class YouMayLikeAdapter extends RecyclerView.Adapter<YouMayLikeAdapter.Bi
                 if (relatedpost.getTotal_post_like() > 0) {
                     holder.feedRowlayoutHalfShortBinding.relatedpostTxtTotalLike.setText(Utils.isGraterThanHundred(String.valueOf(relatedpost.getTotal_post_like())));
                     holder.feedRowlayoutHalfShortBinding.relatedpostTxtTotalLike.setVisibility(View.VISIBLE);
+                } else {
+                    holder.feedRowlayoutHalfShortBinding.relatedpostTxtTotalLike.setText("");
                 }
                 holder.feedRowlayoutHalfShortBinding.date.setTextColor(feedDetailsFragment.getActivity().getResources().getColor(R.color.dark_grey_new));
                 holder.feedRowlayoutHalfShortBinding.contentTitle.setTextColor(feedDetailsFragment.getActivity().getResources().getColor(R.color.white_color));
