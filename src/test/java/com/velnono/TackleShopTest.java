@@ -84,7 +84,7 @@ public class TackleShopTest extends AppTestBase {
         map.performMarkerClick(marker(map, PUGET_SOUND));
         waitUntil("the shop's window", () -> shows(shop(main), "Puget Sound Tackle Co."));
         shop(main).findViewById(R.id.address_layout).performClick();
-        assertEquals("http://maps.google.com/maps?daddr=88 Harbor Ave SW, Seattle, WA 98126",
+        assertEquals("http://maps.google.com/maps?daddr=88%20Harbor%20Ave%20SW%2C%20Seattle%2C%20WA%2098126",
                 shadowOf(main).getNextStartedActivity().getDataString());
         settle(300);
 
@@ -125,7 +125,7 @@ public class TackleShopTest extends AppTestBase {
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+1 512-555-0142", call.getDataString());
         shop(main).findViewById(R.id.address_layout).performClick();
-        assertEquals("http://maps.google.com/maps?saddr=30.27,-97.74&daddr=1200 Lakeshore Dr, Austin, TX 78741",
+        assertEquals("http://maps.google.com/maps?saddr=30.27,-97.74&daddr=1200%20Lakeshore%20Dr%2C%20Austin%2C%20TX%2078741",
                 shadowOf(main).getNextStartedActivity().getDataString());
         shop(main).findViewById(R.id.website_layout).performClick();
         assertEquals("https://bluegill-tackle.example.com", shadowOf(main).getNextStartedActivity().getDataString());

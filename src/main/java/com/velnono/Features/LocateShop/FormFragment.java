@@ -115,7 +115,7 @@ public class FormFragment extends Fragment {
                 // saddr=12.5,77.3&daddr=Main St. Without lat,lng only daddr is given, and the maps
                 // app starts from where the device is.
                 Intent intent5 = new Intent(android.content.Intent.ACTION_VIEW,
-                        Uri.parse("http://maps.google.com/maps?" + (lat != null ? "saddr=" + lat + "," + lng + "&" : "") + "daddr=" + address.getText().toString()));
+                        Uri.parse("http://maps.google.com/maps?" + (lat != null ? "saddr=" + lat + "," + lng + "&" : "") + "daddr=" + Uri.encode(address.getText().toString())));
                 startActivity(intent5);
             }
         });
