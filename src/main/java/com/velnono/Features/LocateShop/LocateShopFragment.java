@@ -444,6 +444,7 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
                                 Toast.makeText(m_activity, errorMessage, Toast.LENGTH_LONG).show();
 
                                 mRequestingLocationUpdates = false;
+                                showLocError();
                         }
 
                     }
