@@ -200,6 +200,8 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                 if (!Utils.isNullOrBlank(totalLike) && !totalLike.equals("0")) {
                     holder.feedRowlayoutHalfLongBinding.favouritepostitemTxtTotalLike.setText(Utils.isGraterThanHundred(totalLike));
                     holder.feedRowlayoutHalfLongBinding.favouritepostitemTxtTotalLike.setVisibility(View.VISIBLE);
+                } else {
+                    holder.feedRowlayoutHalfLongBinding.favouritepostitemTxtTotalLike.setVisibility(View.GONE);
                 }
                 // The image is half the screen width and margin_300 high. For example, a 1080 px
                 // wide screen gives a 540 px wide image. getDimension returns pixels as a float,
@@ -258,13 +260,16 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 FavouritePostItem i = ((FavouritePostItem) item);
+                                if (Utils.isNullOrBlank(i.getTotal_post_like())) {
+                                    i.setTotal_post_like("0");
+                                }
                                 if (i.getPostLike() == 0) {
                                     profileFragment.getUserAction(i.getPostid(), 3);
                                     i.setPostLike(1);
 
                                     // The like total is stored as a string. It is parsed, moved by
-                                    // one and written back, so "12" becomes "13". A blank or
-                                    // non-numeric total makes Integer.parseInt throw
+                                    // one and written back, so "12" becomes "13". A blank total
+                                    // counts as "0"; a non-numeric one makes Integer.parseInt throw
                                     // NumberFormatException. The flag and the new total are then
                                     // written to the local database together.
                                     i.setTotal_post_like(String.valueOf(Integer.parseInt(i.getTotal_post_like()) + 1));
@@ -380,6 +385,9 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 FavouritePostItem i = ((FavouritePostItem) item);
+                                if (Utils.isNullOrBlank(i.getTotal_post_like())) {
+                                    i.setTotal_post_like("0");
+                                }
                                 if (i.getPostLike() == 0) {
                                     profileFragment.getUserAction(i.getPostid(), 3);
                                     i.setPostLike(1);
@@ -536,6 +544,8 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                 if (!Utils.isNullOrBlank(totalLike) && !totalLike.equals("0")) {
                     holder.feedRowlayoutHalfShortBinding.favouritepostitemTxtTotalLike.setText(Utils.isGraterThanHundred(totalLike));
                     holder.feedRowlayoutHalfShortBinding.favouritepostitemTxtTotalLike.setVisibility(View.VISIBLE);
+                } else {
+                    holder.feedRowlayoutHalfShortBinding.favouritepostitemTxtTotalLike.setVisibility(View.GONE);
                 }
                 if (post_sponsored.equalsIgnoreCase("1")) {
                     holder.feedRowlayoutHalfShortBinding.tvChannel.setTextColor(Color.WHITE);
@@ -547,7 +557,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                     holder.feedRowlayoutHalfShortBinding.tvChannel.setAlpha(0.5f);
                 }
                 // As in the long layout, video rows load the thumbnail and show the play icon.
-                // Here the play icon is not hidden for non-video rows.
+                // Non-video rows hide the play icon.
                 if (feedType.equalsIgnoreCase("video")) {
                     ((MainActivity) activity).setImageView(holder.feedRowlayoutHalfShortBinding.imgCat, videoImage);
                     holder.feedRowlayoutHalfShortBinding.ivPlay.setVisibility(View.VISIBLE);
@@ -580,6 +590,9 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 FavouritePostItem i = ((FavouritePostItem) item);
+                                if (Utils.isNullOrBlank(i.getTotal_post_like())) {
+                                    i.setTotal_post_like("0");
+                                }
                                 if (i.getPostLike() == 0) {
                                     profileFragment.getUserAction(i.getPostid(), 3);
                                     i.setPostLike(1);
@@ -657,6 +670,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                         }
                     });
                 } else {
+                    holder.feedRowlayoutHalfShortBinding.ivPlay.setVisibility(View.GONE);
                     // Non-video short rows load the feature URL into the image, and their image
                     // tap opens details only when online.
                     if (item instanceof FavouritePostItem) {
@@ -687,6 +701,9 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 FavouritePostItem i = ((FavouritePostItem) item);
+                                if (Utils.isNullOrBlank(i.getTotal_post_like())) {
+                                    i.setTotal_post_like("0");
+                                }
                                 if (i.getPostLike() == 0) {
                                     profileFragment.getUserAction(i.getPostid(), 3);
                                     i.setPostLike(1);
