@@ -5,7 +5,6 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
@@ -63,13 +62,13 @@ public class ProfileDetailsPagerFragment extends Fragment {
 
 
         Fragment fragment;
-        FragmentManager fragmentManager = ((FragmentActivity) m_activity).getSupportFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         adapter = new FeedDetailsPagerAdapter(fragmentManager);
         feedViewpagerBinding.pager.setAdapter(adapter);
         for (int i = 0; i < mfeeds.size(); i++) {
             // Connectivity is checked per item. Offline, a page is added only when a local post
-            // detail exists. Otherwise a toast shows and the page is skipped. With 5 feeds, item 1
-            // missing and position 3, the pager opens on what was feed 4.
+            // detail exists. Otherwise a toast shows and the page is skipped, and position moves
+            // back by one for each page skipped before it.
             if (!Utils.isOnline(m_activity)) {
                 Object feed = mfeeds.get(i);
                 // The post id comes from FavouritePostItem when the item is one, and from Feed
@@ -90,6 +89,8 @@ public class ProfileDetailsPagerFragment extends Fragment {
                     adapter.addFragment(fragment);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
+                    if (i < position)
+                        position--;
                 }
             } else {
                 fragment = new FeedDetailsFragment();
