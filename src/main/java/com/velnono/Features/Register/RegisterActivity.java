@@ -54,6 +54,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.List;
@@ -181,6 +182,8 @@ public class RegisterActivity extends AppCompatActivity implements HasSupportFra
     @Override
     public void onResume() {
         super.onResume();
+        if (mGifLoadingView != null && mGifLoadingView.isDialogShown())
+            mGifLoadingView.dismiss();
         if (Utils.cropUri != null) {
 
             photofile = new File(Utils.cropUri.getPath());
@@ -189,8 +192,8 @@ public class RegisterActivity extends AppCompatActivity implements HasSupportFra
             Bitmap myBitmap = BitmapFactory.decodeFile(photofile.getAbsolutePath());
             File dir = getFilesDir();
             File file = new File(dir, "temp.jpg");
+            OutputStream fOut = null;
             try {
-                OutputStream fOut = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     fOut = new FileOutputStream(file);
                 else
@@ -202,6 +205,13 @@ public class RegisterActivity extends AppCompatActivity implements HasSupportFra
                 fOut.close();
             } catch (Exception e) {
                 Log.e(getClass().getSimpleName(), "Error writing bitmap", e);
+            } finally {
+                if (fOut != null) {
+                    try {
+                        fOut.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             // The upload uses the internal copy. Registration sends the "jpeg" type only when this
             // file is non-empty.
@@ -247,6 +257,8 @@ public class RegisterActivity extends AppCompatActivity implements HasSupportFra
                 onBackPressed();
                 break;
             case R.id.reg_terms:
+                if (url == null)
+                    break;
                 Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(in);
         }
