@@ -429,7 +429,7 @@ public class LoginActivity extends AppCompatActivity implements CallBackListener
                             getAppMenu(String.valueOf(result.data.get(0).userdata.getID()));
                         }
                     }
-                    // continues into the loader check below
+                    break;
                 case LOADING:
                     if (mGifLoadingView != null && !mGifLoadingView.isDialogShown() && !mGifLoadingView.isAdded())
                         mGifLoadingView.show(getFragmentManager(), "GIFLoding");
