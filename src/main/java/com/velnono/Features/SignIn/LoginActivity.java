@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
 import android.location.Location;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -492,7 +491,7 @@ public class LoginActivity extends AppCompatActivity implements CallBackListener
                         loginModel.setEmail(json.getString("email"));
                         loginModel.setDevice("android");
                         loginModel.setPhone("");
-                        loginModel.setVersion(Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName());
+                        loginModel.setVersion(SignInPasswordFragment.versionCodeName());
                         loginModel.setLat(lat);
                         loginModel.setLng(lng);
                         LoginData loginData = new LoginData();
@@ -564,7 +563,7 @@ public class LoginActivity extends AppCompatActivity implements CallBackListener
                 loginModel.setName(user.name);
                 loginModel.setDevice("android");
                 loginModel.setPhone("");
-                loginModel.setVersion(Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName());
+                loginModel.setVersion(SignInPasswordFragment.versionCodeName());
                 loginModel.setSocial_user_id(String.valueOf(user.id));
                 loginModel.setEmail(email);
                 loginModel.setLat(lat);
@@ -597,7 +596,7 @@ public class LoginActivity extends AppCompatActivity implements CallBackListener
             loginModel.setDevice("android");
             loginModel.setPhone("");
             loginModel.setDevice_token(sharedPreference.getString(Utils.FIREBASE_TOKEN, ""));
-            loginModel.setVersion(Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName());
+            loginModel.setVersion(SignInPasswordFragment.versionCodeName());
             loginModel.setSocial_user_id(account.getId());
             loginModel.setLat(lat);
             loginModel.setLng(lng);

@@ -37,6 +37,8 @@ import com.velnono.models.LoginModel;
 import com.velnono.network.Injectable;
 import com.velnono.viewmodel.LoginViewModel;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -151,9 +153,8 @@ public class SignInPasswordFragment extends Fragment implements Injectable, Vali
         loginModel.setDevice("android");
         // An empty device token is sent when no Firebase token has been stored yet.
         loginModel.setDevice_token(sharedPreference.getString(Utils.FIREBASE_TOKEN, ""));
-        // Sends the name of the VERSION_CODES field at position SDK_INT in getFields(), so the
-        // result depends on that array's order and length.
-        loginModel.setVersion(Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName());
+        // Sends the name of the VERSION_CODES field whose value equals SDK_INT.
+        loginModel.setVersion(versionCodeName());
         // Latitude and longitude are read from LoginActivity's static fields at submit time.
         loginModel.setLat(LoginActivity.lat);
         loginModel.setLng(LoginActivity.lng);
@@ -167,6 +168,17 @@ public class SignInPasswordFragment extends Fragment implements Injectable, Vali
     @Override
     public void onValidationError() {
 
+    }
+
+    static String versionCodeName() {
+        for (Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (Modifier.isStatic(field.getModifiers()) && field.getInt(null) == Build.VERSION.SDK_INT)
+                    return field.getName();
+            } catch (IllegalAccessException | IllegalArgumentException ignored) {
+            }
+        }
+        return String.valueOf(Build.VERSION.SDK_INT);
     }
 
     @Override
