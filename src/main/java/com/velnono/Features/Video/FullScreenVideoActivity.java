@@ -67,6 +67,9 @@ public class FullScreenVideoActivity extends AppCompatActivity {
         if (fullscreenvideoActivityBinding.webviewVideowall != null) {
             fullscreenvideoActivityBinding.webviewVideowall.destroy();
         }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -137,9 +140,9 @@ public class FullScreenVideoActivity extends AppCompatActivity {
                 System.out.println("ERROR : " + what + " Ex : " + extra);
                 progressDialog.dismiss();
                 FullScreenVideoActivity.this.finish();
-                // Returning false lets VideoView continue its own error handling after this
-                // listener has closed the activity.
-                return false;
+                // Returning true marks the error as handled, so VideoView shows no dialog of its
+                // own after this listener has closed the activity.
+                return true;
             }
         });
         fullscreenvideoActivityBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
