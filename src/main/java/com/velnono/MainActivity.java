@@ -25,10 +25,8 @@ import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.Patterns;
-import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -243,9 +241,8 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
             for (int i = 0; i < bottomNavigationMenuView.getChildCount(); i++) {
                 View iconView = bottomNavigationMenuView.getChildAt(i).findViewById(R.id.icon);
                 ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
-                DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-                layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.bottom_img_height), displayMetrics);
-                layoutParams.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getResources().getDimension(R.dimen.bottom_img_height), displayMetrics);
+                layoutParams.height = getResources().getDimensionPixelSize(R.dimen.bottom_img_height);
+                layoutParams.width = getResources().getDimensionPixelSize(R.dimen.bottom_img_height);
                 iconView.setLayoutParams(layoutParams);
             }
         }
@@ -822,6 +819,7 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
             loginData.setUarray(loginModel);
             dashboardViewModel.setApiType(10);
             dashboardViewModel.setBody(loginData);
+            subscribeToModel();
         } else {
             List<String> cat_array = new ArrayList<>();
             String json = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
@@ -843,7 +841,6 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
             }
             delUserCat(cat_array);
         }
-        subscribeToModel();
     }
 
     /**
@@ -879,8 +876,6 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
                         loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
                                 | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(loginIntent);
-                        if (mGifLoadingView != null && !mGifLoadingView.isDialogShown())
-                            mGifLoadingView.show(getFragmentManager(), "GIFLoding");
                         break;
                     case ERROR:
                         break;
@@ -898,6 +893,7 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
      * the first item after 100 ms, and the menu is then reloaded.
      */
     private void subscribeToModel() {
+        dashboardViewModel.getCatData().removeObservers(this);
         dashboardViewModel.getCatData().observe(this, userCategoryResource -> {
             Log.d("", "");
             switch (userCategoryResource.status) {
@@ -1168,7 +1164,7 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
             assignUiElements(json);
             selectedFirstItem();
             if (mBottomNavigationMenuList != null && !mBottomNavigationMenuList.isEmpty()
-                    && !Utils.isNullOrBlank("postId")) {
+                    && !Utils.isNullOrBlank(postId)) {
                 MenuList menuItem = mBottomNavigationMenuList.get(0);
                 selectedMenuID = menuItem.getId();
                 mDrawerFragment.selectedNavDrawer(menuItem.getId());
