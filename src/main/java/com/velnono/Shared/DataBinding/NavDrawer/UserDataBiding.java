@@ -20,6 +20,7 @@ public class UserDataBiding extends BaseObservable {
     @Bindable
     public void setEmailid(String emailid) {
         this.emailid = emailid;
+        notifyChange();
     }
 
     public UserDataBiding(String name, String profile_image, String emailid) {
