@@ -58,15 +58,23 @@ public class CustomSuggestionsAdapter extends SuggestionsAdapter<String, CustomS
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    view.setTag(getSuggestions().get(getAdapterPosition()));
-                    listener.OnItemClickListener(getAdapterPosition(), view);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION || listener == null) {
+                        return;
+                    }
+                    view.setTag(getSuggestions().get(position));
+                    listener.OnItemClickListener(position, view);
                 }
             });
             iv_delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    view.setTag(getSuggestions().get(getAdapterPosition()));
-                    listener.OnItemDeleteListener(getAdapterPosition(), view);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION || listener == null) {
+                        return;
+                    }
+                    view.setTag(getSuggestions().get(position));
+                    listener.OnItemDeleteListener(position, view);
                 }
             });
         }
@@ -80,18 +88,19 @@ public class CustomSuggestionsAdapter extends SuggestionsAdapter<String, CustomS
                 FilterResults results = new FilterResults();
 
                 String query = constraint.toString();
+                ArrayList<String> filtered;
                 if (query.isEmpty()) {
-                    suggestions = suggestions_clone;
+                    filtered = new ArrayList<>(suggestions_clone);
                 } else {
-                    suggestions = new ArrayList<>();
+                    filtered = new ArrayList<>();
                     for (String suggestion : suggestions_clone) {
                         if (suggestion.toLowerCase().contains(query.toLowerCase())) {
-                            suggestions.add(suggestion);
+                            filtered.add(suggestion);
                         }
                     }
                 }
 
-                results.values = suggestions;
+                results.values = filtered;
 
                 return results;
             }
