@@ -89,6 +89,7 @@ public class ImageEditFragment extends AppCompatActivity implements View.OnClick
 
         @Override
         public void onError() {
+            dismissProgress();
         }
     };
 
