@@ -82,7 +82,8 @@ public class LocalTackleShopDialog {
 
 				@Override
 				public void onCancel(DialogInterface arg0) {
-					mDialogStack.pop();
+					if (mDialogStack.size() > 0)
+						mDialogStack.pop();
 
 				}
 			});
