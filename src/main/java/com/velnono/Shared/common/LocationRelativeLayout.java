@@ -6,6 +6,7 @@ import android.graphics.LightingColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,11 +82,12 @@ public class LocationRelativeLayout extends RelativeLayout implements
 	private Drawable defaultBackground;
 
 	/**
-	 * This constructor does not call init, so no styled attributes are read and no inflater is
-	 * set.
+	 * This constructor calls init without attributes, so every styled attribute takes its
+	 * default.
 	 */
 	public LocationRelativeLayout(Context context) {
 		super(context);
+		init(null);
 	}
 
 	public LocationRelativeLayout(Context context, AttributeSet attrs) {
@@ -132,12 +134,12 @@ public class LocationRelativeLayout extends RelativeLayout implements
 		emptyStateImageHeight = a.getDimensionPixelSize(
 				R.styleable.ProgressActivity_emptyStateImageHeight, 308);
 		emptyStateTitleTextSize = a.getDimensionPixelSize(
-				R.styleable.ProgressActivity_emptyStateTitleTextSize, 15);
+				R.styleable.ProgressActivity_emptyStateTitleTextSize, sp(15));
 		emptyStateTitleTextColor = a.getColor(
 				R.styleable.ProgressActivity_emptyStateTitleTextColor,
 				0xff000000);
 		emptyStateContentTextSize = a.getDimensionPixelSize(
-				R.styleable.ProgressActivity_emptyStateContentTextSize, 14);
+				R.styleable.ProgressActivity_emptyStateContentTextSize, sp(14));
 		emptyStateContentTextColor = a.getColor(
 				R.styleable.ProgressActivity_emptyStateContentTextColor,
 				0xff000000);
@@ -151,12 +153,12 @@ public class LocationRelativeLayout extends RelativeLayout implements
 		errorStateImageHeight = a.getDimensionPixelSize(
 				R.styleable.ProgressActivity_errorStateImageHeight, 308);
 		errorStateTitleTextSize = a.getDimensionPixelSize(
-				R.styleable.ProgressActivity_errorStateTitleTextSize, 15);
+				R.styleable.ProgressActivity_errorStateTitleTextSize, sp(15));
 		errorStateTitleTextColor = a.getColor(
 				R.styleable.ProgressActivity_errorStateTitleTextColor,
 				0xff000000);
 		errorStateContentTextSize = a.getDimensionPixelSize(
-				R.styleable.ProgressActivity_errorStateContentTextSize, 14);
+				R.styleable.ProgressActivity_errorStateContentTextSize, sp(14));
 		errorStateContentTextColor = a.getColor(
 				R.styleable.ProgressActivity_errorStateContentTextColor,
 				0xff000000);
@@ -176,6 +178,11 @@ public class LocationRelativeLayout extends RelativeLayout implements
 		// Captured once the super constructor has applied the XML background. hideAllStates
 		// restores it on every switch.
 		defaultBackground = getBackground();
+	}
+
+	private int sp(int value) {
+		return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+				value, getResources().getDisplayMetrics()));
 	}
 
 	/**
@@ -503,8 +510,7 @@ public class LocationRelativeLayout extends RelativeLayout implements
 
 			progressBarLoading.requestLayout();
 
-			// On reuse the background set here is not reapplied, because only the first inflation
-			// reaches this branch.
+			// The else branch reapplies this background on reuse.
 			if (loadingStateBackgroundColor != 0) {
 				setBackgroundColor(loadingStateBackgroundColor);
 			}
@@ -516,6 +522,10 @@ public class LocationRelativeLayout extends RelativeLayout implements
 			addView(loadingState, rlp);
 		} else {
 			loadingState.setVisibility(View.VISIBLE);
+
+			if (loadingStateBackgroundColor != 0) {
+				setBackgroundColor(loadingStateBackgroundColor);
+			}
 		}
 	}
 
@@ -540,10 +550,10 @@ public class LocationRelativeLayout extends RelativeLayout implements
 			emptyStateImageView.getLayoutParams().height = emptyStateImageHeight;
 			emptyStateImageView.requestLayout();
 
-			emptyStateTitleTextView.setTextSize(emptyStateTitleTextSize);
+			emptyStateTitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, emptyStateTitleTextSize);
 			emptyStateTitleTextView.setTextColor(emptyStateTitleTextColor);
 
-			emptyStateContentTextView.setTextSize(emptyStateContentTextSize);
+			emptyStateContentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, emptyStateContentTextSize);
 			emptyStateContentTextView.setTextColor(emptyStateContentTextColor);
 
 			if (emptyStateBackgroundColor != 0) {
@@ -556,6 +566,10 @@ public class LocationRelativeLayout extends RelativeLayout implements
 			addView(emptyState, rlp);
 		} else {
 			emptyState.setVisibility(View.VISIBLE);
+
+			if (emptyStateBackgroundColor != 0) {
+				setBackgroundColor(emptyStateBackgroundColor);
+			}
 		}
 	}
 
@@ -581,10 +595,10 @@ public class LocationRelativeLayout extends RelativeLayout implements
 			errorStateImageView.getLayoutParams().height = errorStateImageHeight;
 
 			errorStateImageView.requestLayout();
-			errorStateTitleTextView.setTextSize(errorStateTitleTextSize);
+			errorStateTitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, errorStateTitleTextSize);
 			errorStateTitleTextView.setTextColor(errorStateTitleTextColor);
 
-			errorStateContentTextView.setTextSize(errorStateContentTextSize);
+			errorStateContentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, errorStateContentTextSize);
 			errorStateContentTextView.setTextColor(errorStateContentTextColor);
 
 			errorStateButton.setTextColor(errorStateButtonTextColor);
