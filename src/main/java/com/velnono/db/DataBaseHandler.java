@@ -339,6 +339,10 @@ public class DataBaseHandler {
             stmtFeed = m_SqliteDatabase.compileStatement(sqlFeed);
 
             for (Feed objFeed : lstFeed) {
+                // A post without a postdate is left out, because the feeds sort the stored rows by
+                // parsing it; the rest of the list is still stored.
+                if (objFeed.getPostdate() == null)
+                    continue;
                 stmtFeed.clearBindings();
                 stmtFeed.bindString(1, String.valueOf(objFeed.getPostid()));
                 stmtFeed.bindString(2, Utils.convertNullToBlank(objFeed.getDate()));
@@ -353,8 +357,6 @@ public class DataBaseHandler {
                 stmtFeed.bindString(11, String.valueOf(objFeed.getPost_like()));
                 stmtFeed.bindString(12, String.valueOf(objFeed.getPost_bookmark()));
                 stmtFeed.bindString(13, Utils.convertNullToBlank(objFeed.getTotal_post_like()));
-                // This value is bound unconverted, so a null postdate makes bindString throw, and
-                // the whole list is rolled back.
                 stmtFeed.bindString(14, objFeed.getPostdate());
                 stmtFeed.execute();
             }
