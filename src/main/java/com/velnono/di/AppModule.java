@@ -41,9 +41,9 @@ class AppModule {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(httpLoggingInterceptor).build();
 
-        // The connect timeout is set on a discarded builder, so client1 is used as built
-        client1.newBuilder()
-                .connectTimeout(60, TimeUnit.SECONDS);
+        // Rebuild client1 with the 60-second connect timeout
+        client1 = client1.newBuilder()
+                .connectTimeout(60, TimeUnit.SECONDS).build();
 
         final Retrofit apiAdapter = new retrofit2.Retrofit.Builder()
                 .baseUrl(System.getProperty(API_URL_PROPERTY, "http://api-host.example/"))
