@@ -26,7 +26,7 @@ public class LogResponse implements Serializable {
     @SerializedName("massage")
     @Expose
     public final List<Massage> massage;
-    public final long serialVersionUID = -1681801417143239620L;
+    public static final long serialVersionUID = -1681801417143239620L;
 
     public LogResponse(List<Massage> massage, Userdata userdata) {
         this.userdata = userdata;
