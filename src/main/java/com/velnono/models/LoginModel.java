@@ -153,7 +153,9 @@ public class LoginModel extends BaseObservable {
         if (this == to) return true;
         if (to == null || getClass() != to.getClass()) return false;
 
-        return true;
+        LoginModel that = (LoginModel) to;
+        if (profile_image != null ? !profile_image.equals(that.profile_image) : that.profile_image != null) return false;
+        return name != null ? name.equals(that.name) : that.name == null;
     }
 
     @Override
