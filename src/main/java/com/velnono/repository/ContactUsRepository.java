@@ -63,7 +63,7 @@ public class ContactUsRepository {
 
             @Override
             protected boolean shouldFetch(@Nullable List<LogResponse> data) {
-                return   data == null || data.isEmpty()||repoListRateLimit.shouldFetch("updateProfile");
+                return   data == null || data.isEmpty()||repoListRateLimit.shouldFetch("contactUs");
             }
 
             @Override
