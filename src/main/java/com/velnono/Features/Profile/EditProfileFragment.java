@@ -136,10 +136,10 @@ public class EditProfileFragment extends Fragment implements Injectable {
 
                 int keypadHeight = screenHeight - (r.bottom - r.top);
 
-                // The threshold keeps system bars out. A root of 1920 with a frame from 72 to 1920
-                // gives 72, so the keyboard counts as closed. A frame from 0 to 1100 gives 820, so
-                // it counts as open.
-                if (keypadHeight > 100) {
+                // The threshold, 100 dp, keeps system bars out. A root of 1920 with a frame from 72
+                // to 1920 gives 72, so the keyboard counts as closed. A frame from 0 to 1100 gives
+                // 820, so it counts as open.
+                if (keypadHeight > 100 * profileFragmentBinding.progressActivity.getResources().getDisplayMetrics().density) {
 
                     // keyboard is opened
 
