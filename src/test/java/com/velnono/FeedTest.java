@@ -19,6 +19,7 @@ import com.velnono.Features.Home.HomeFragment;
 import com.velnono.Features.Home.VideoFragment;
 import com.velnono.Features.SignIn.LoginActivity;
 import com.velnono.Features.SplashScreen.Splash;
+import com.velnono.apiserver.ApiServer;
 import com.velnono.apiserver.Store;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -52,6 +54,22 @@ public class FeedTest extends AppTestBase {
         waitUntil("the last page", () -> count(list) == 24);
         pull(main.findViewById(R.id.swipeRefreshLayout));
         waitUntil("the first page again", () -> count(list) == 10);
+    }
+
+    @Test
+    public void aPageThatFailedIsAskedForAgainOnTheNextScroll() throws Exception {
+        MainActivity main = guest();
+        RecyclerView list = main.findViewById(R.id.RV_home);
+        waitUntil("the first page", () -> count(list) == 10);
+        int port = URI.create(server.url()).getPort();
+        server.stop();
+        list.smoothScrollToPosition(count(list) - 1);
+        settle(1000);
+        server = ApiServer.start(port);
+        list.smoothScrollToPosition(0);
+        settle(300);
+        list.smoothScrollToPosition(count(list) - 1);
+        waitUntil("the second page", () -> count(list) >= 20);
     }
 
     @Test

@@ -120,6 +120,18 @@ public class PostDetailsTest extends AppTestBase {
     }
 
     @Test
+    public void aLikeTheServerNeverGotIsTakenBack() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        View page = currentPage(openPost(main, 0));
+        waitUntil("the details of post 124", () -> title(page).equals("Organizing a Fly Box"));
+        server.stop();
+        page.findViewById(R.id.icon_like).performClick();
+        waitUntil("the like taken back", () -> main.databaseHandler.getPostdetail("124").getPostLike() == 0);
+        assertEquals(1, (int) main.databaseHandler.getPostdetail("124").getTotal_post_like());
+        assertEquals("1", ((TextView) page.findViewById(R.id.txt_total_like)).getText().toString());
+    }
+
+    @Test
     public void openingARelatedPostShowsItsDetails() throws Exception {
         MainActivity main = signIn("angler@example.com", "Angler@123");
         ViewPager pager = openPost(main, 3);
