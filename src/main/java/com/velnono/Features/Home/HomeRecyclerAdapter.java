@@ -169,8 +169,6 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                 if (!Utils.isNullOrBlank(feed.getTotal_post_like()) && !feed.getTotal_post_like().equals("0")) {
                     holder.binding.txtTotalLike.setText(isGraterThanHundred(feed.getTotal_post_like()));
                     holder.binding.txtTotalLike.setVisibility(View.VISIBLE);
-                } else {
-                    holder.binding.txtTotalLike.setText("");
                 }
                 // Sponsored posts ("1", any case) get white channel text on the red colour at full
                 // opacity; others get black text at half opacity on white. Both branches set all
@@ -324,8 +322,6 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                 if (!Utils.isNullOrBlank(feed.getTotal_post_like()) && !feed.getTotal_post_like().equals("0")) {
                     holder.feedRowlayoutHalfLongBinding.txtTotalLike.setText(isGraterThanHundred(feed.getTotal_post_like()));
                     holder.feedRowlayoutHalfLongBinding.txtTotalLike.setVisibility(View.VISIBLE);
-                } else {
-                    holder.feedRowlayoutHalfLongBinding.txtTotalLike.setText("");
                 }
                 holder.feedRowlayoutHalfLongBinding.contentTitle.setText(feed.getTitle());
                 holder.feedRowlayoutHalfLongBinding.contentDesc.setVisibility(View.GONE);
@@ -497,8 +493,6 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                 if (!Utils.isNullOrBlank(feed.getTotal_post_like()) && !feed.getTotal_post_like().equals("0")) {
                     holder.feedRowlayoutHalfShortBinding.txtTotalLike.setText(isGraterThanHundred(feed.getTotal_post_like()));
                     holder.feedRowlayoutHalfShortBinding.txtTotalLike.setVisibility(View.VISIBLE);
-                } else {
-                    holder.feedRowlayoutHalfShortBinding.txtTotalLike.setText("");
                 }
 
                 holder.feedRowlayoutHalfShortBinding.iconShare.setOnClickListener(v -> {
