@@ -29,9 +29,7 @@ import static com.velnono.Shared.common.Utils.isGraterThanHundred;
 import static com.velnono.Shared.common.Utils.isOnline;
 
 public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapter.BindingHolder> {
-    /**
-     * View type ids. onBindViewHolder switches on these same values written as 1, 2 and 3.
-     */
+    // View type ids
     private final int TYPE_FULL = 1;
     private final int TYPE_HALF_LONG = 2;
     private final int TYPE_HALF_SHORT = 3;
@@ -153,11 +151,10 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
         // another feed never reaches these views.
         holder.setIsRecyclable(false);
         final Feed feed = mfeeds.get(position);
-        // The literal cases 1, 2 and 3 must stay equal to TYPE_FULL, TYPE_HALF_LONG and
-        // TYPE_HALF_SHORT. Each case reads the one binding field BindingHolder filled for that
-        // type; the other two are null.
+        // Each case reads the one binding field BindingHolder filled for that type; the other two
+        // are null.
         switch (holder.getItemViewType()) {
-            case 1: {
+            case TYPE_FULL: {
                 holder.binding.setFeed(feed);
                 holder.binding.executePendingBindings();
                 mainActivity.setTextViewHTML(holder.binding.date, feed.getDate());
@@ -308,7 +305,7 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                 holder.binding.contentDesc.setVisibility(View.GONE);
             }
             break;
-            case 2: {
+            case TYPE_HALF_LONG: {
                 // Half tiles are half the screen width measured in the constructor, e.g. 540 px on
                 // a 1080 px display. The long tile's height comes from margin_300, and the short
                 // tile's (case 3) from margin_200.
@@ -445,7 +442,7 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
                 holder.feedRowlayoutHalfLongBinding.contentDesc.setVisibility(View.GONE);
             }
             break;
-            case 3: {
+            case TYPE_HALF_SHORT: {
                 // Same half width as the long tile, but the shorter margin_200 height.
                 holder.feedRowlayoutHalfShortBinding.imgCat.setLayoutParams(new FrameLayout.LayoutParams(width / 2, (int) mactivity.getResources().getDimension(R.dimen.margin_200)));
                 holder.feedRowlayoutHalfShortBinding.setFeed(feed);
