@@ -249,7 +249,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                         // last and gets span 4. This relies on homeRecyclerAdapter being set in
                         // setupPagination before the first layout pass.
                         if (isLastItem(position, homeRecyclerAdapter.getItemCount())) {
-                            return 4;
+                            return SPAN_SIZE;
                         } else {
                             return 2;
                         }
@@ -257,26 +257,26 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                         return 2;
                     case 2:
                         if (isLastItem(position, homeRecyclerAdapter.getItemCount())) {
-                            return 4;
+                            return SPAN_SIZE;
                         } else {
                             return 2;
                         }
                     case 3:
                         return 2;
                     case 4:
-                        return 4;
+                        return SPAN_SIZE;
                     case 5:
                         if (isLastItem(position, homeRecyclerAdapter.getItemCount())) {
-                            return 4;
+                            return SPAN_SIZE;
                         } else {
                             return 2;
                         }
                     case 6:
                         return 2;
                     case 7:
-                        return 4;
+                        return SPAN_SIZE;
                     default:
-                        return 4;
+                        return SPAN_SIZE;
 
                 }
             }

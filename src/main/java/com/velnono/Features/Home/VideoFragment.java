@@ -206,7 +206,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                 switch (position % 8) {
                     case 0:
                         if (isLastItem(position, homeRecyclerAdapter.getItemCount())) {
-                            return 4;
+                            return SPAN_SIZE;
                         }
                         return 2;
 
@@ -217,7 +217,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
 
                     case 2:
                         if (isLastItem(position, homeRecyclerAdapter.getItemCount())) {
-                            return 4;
+                            return SPAN_SIZE;
                         }
                         return 2;
 
@@ -225,11 +225,11 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                         return 2;
 
                     case 4:
-                        return 4;
+                        return SPAN_SIZE;
 
                     case 5:
                         if (isLastItem(position, homeRecyclerAdapter.getItemCount())) {
-                            return 4;
+                            return SPAN_SIZE;
                         }
                         return 2;
 
@@ -237,10 +237,10 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                         return 2;
 
                     case 7:
-                        return 4;
+                        return SPAN_SIZE;
 
                     default:
-                        return 4;
+                        return SPAN_SIZE;
                 }
             }
         });
