@@ -143,7 +143,7 @@ public class SignInEmailFragment extends Fragment implements Injectable, Validat
         loginModel.setEmail(signinfragmentemailBinding.loginEmail.getText().toString());
         LoginData loginData = new LoginData();
         loginData.setUarray(loginModel);
-        callLoginAPi(loginData, 2);
+        callLoginAPi(loginData, LoginActivity.CHECKEMAIL);
 
     }
 
@@ -177,7 +177,7 @@ public class SignInEmailFragment extends Fragment implements Injectable, Validat
 
         if (Utils.isOnline(m_activity)) {
             switch (apitype) {
-                case 2:
+                case LoginActivity.CHECKEMAIL:
                     loginViewModel.setApiType(apitype);
                     loginViewModel.setBody(loginData);
                     // An earlier submit's observer would answer this request a second time.

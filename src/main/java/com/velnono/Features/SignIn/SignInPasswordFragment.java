@@ -161,7 +161,7 @@ public class SignInPasswordFragment extends Fragment implements Injectable, Vali
 
         LoginData loginData = new LoginData();
         loginData.setUarray(loginModel);
-        callLoginAPi(loginData, 3);
+        callLoginAPi(loginData, LoginActivity.USERLOGIN);
 
     }
 
@@ -263,7 +263,7 @@ public class SignInPasswordFragment extends Fragment implements Injectable, Vali
         if (Utils.isOnline(m_activity)) {
             switch (apitype) {
 
-                case 3:
+                case LoginActivity.USERLOGIN:
                     loginViewModel.setApiType(apitype);
                     loginViewModel.setBody(loginData);
                     // An earlier submit's observer would answer this request a second time.
