@@ -80,10 +80,7 @@ public class RegisterActivity extends AppCompatActivity implements HasSupportFra
      */
     public final int PERMISSION_ALL = 1;
     private final int REQUEST_IMAGE_CAPTURE = 1;
-    /**
-     * -1 is the value of Activity.RESULT_OK, so this matches a successful camera result.
-     */
-    int REQUEST_RESULT_CODE_OK = -1;
+    int REQUEST_RESULT_CODE_OK = RESULT_OK;
 
     @Inject
     DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
