@@ -43,8 +43,6 @@ import com.google.android.gms.auth.api.Auth;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.laimiux.rxnetwork.RxNetwork;
-import com.malinskiy.materialicons.IconDrawable;
-import com.malinskiy.materialicons.Iconify;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -205,7 +203,6 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
         assignUiElements(json);
         boolean isTablet = Utils.isTablet(this);
         setTabletVisibility(isTablet);
-        IconDrawable wifiOffIcon = new IconDrawable(this, Iconify.IconValue.zmdi_wifi_off).colorRes(android.R.color.white);
         //Checking the internet connectivity using Rx Java functionality
         sendStateSubscription = RxNetwork.stream(this)
                 .map(connected -> {

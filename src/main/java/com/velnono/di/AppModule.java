@@ -33,8 +33,6 @@ class AppModule {
     @Provides
     ApiService provideGithubService() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        new okhttp3.OkHttpClient().newBuilder()
-                .addInterceptor(httpLoggingInterceptor);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient client1 = new okhttp3.OkHttpClient.Builder()

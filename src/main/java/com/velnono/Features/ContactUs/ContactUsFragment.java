@@ -103,7 +103,6 @@ public class ContactUsFragment extends Fragment implements Injectable,
             contactusFragmentBinding = DataBindingUtil.inflate(inflater,
                     R.layout.contactus_fragment, container, false);
         ((AppCompatActivity)m_activity).setSupportActionBar(contactusFragmentBinding.toolbar.toolbar);
-        m_activity = m_activity;
         Drawable myIcon = ResourcesCompat. getDrawable( getResources(), R.drawable.menu, m_activity.getTheme() );
         contactusFragmentBinding.toolbar.toolbar.setNavigationIcon(myIcon);
         ((AppCompatActivity)m_activity).setSupportActionBar(contactusFragmentBinding.toolbar.toolbar);

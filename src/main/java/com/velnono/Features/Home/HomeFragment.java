@@ -13,7 +13,6 @@ import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -1033,9 +1032,6 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
     public void createSearchKeywordTab(String searchKeyword, String id) {
         fragmentHomeBinding.hoizontalFilter.setVisibility(View.VISIBLE);
         final View tabView = m_activity.getLayoutInflater().inflate(R.layout.row_hfilter, fragmentHomeBinding.hoizontalFilter, false);
-        GradientDrawable drawable = new GradientDrawable();
-        drawable.setCornerRadius(8);
-        tabView.setBackground(drawable);
         tabView.setBackground(m_activity.getResources().getDrawable(R.drawable.feedtag_background));
         tabView.setTag(id);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams

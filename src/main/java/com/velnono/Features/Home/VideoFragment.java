@@ -13,7 +13,6 @@ import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -1033,12 +1032,6 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
         fragmentVideoBinding.hoizontalFilter.setVisibility(View.VISIBLE);
         LayoutInflater inflater = m_activity.getLayoutInflater();
         View view = inflater.inflate(R.layout.row_hfilter, fragmentVideoBinding.hoizontalFilter, false);
-        GradientDrawable gradientDrawable = new GradientDrawable();
-
-        float radius = 8f;
-
-        gradientDrawable.setCornerRadius(radius);
-        view.setBackground(gradientDrawable);
         view.setBackground(m_activity.getResources().getDrawable(R.drawable.feedtag_background));
         view.setTag(id);
         LinearLayout.LayoutParams Params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -21,7 +21,6 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
-import android.support.v4.content.res.ResourcesCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -269,8 +268,6 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
         mapInfoWindowFragment = (MapInfoWindowFragment) getChildFragmentManager().findFragmentById(R.id.map);
         mapInfoWindowFragment.getMapAsync(this);
         infoWindowManager = mapInfoWindowFragment.infoWindowManager();
-
-        ResourcesCompat.getDrawable(getResources(), R.drawable.menu, m_activity.getTheme());
 
         locateshopBinding.toolbar.searchBar.setOnSearchActionListener(this);
         locateshopBinding.toolbar.searchBar.setCardViewElevation(10);

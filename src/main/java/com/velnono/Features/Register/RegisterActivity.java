@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Handler;
 import android.provider.MediaStore;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.ActivityCompat;
@@ -31,8 +30,6 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import com.laimiux.rxnetwork.RxNetwork;
-import com.malinskiy.materialicons.IconDrawable;
-import com.malinskiy.materialicons.Iconify;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.velnono.Features.SignIn.LoginActivity;
 import com.velnono.R;
@@ -144,8 +141,6 @@ public class RegisterActivity extends AppCompatActivity implements HasSupportFra
         setUpPermissions();
 
         getTerms();
-
-        new IconDrawable(this, Iconify.IconValue.zmdi_wifi_off).colorRes(android.R.color.white);
 
         // The subscription is kept so onDestroy can unsubscribe it.
         sendStateSubscription = RxNetwork.stream(this)
@@ -535,7 +530,6 @@ public class RegisterActivity extends AppCompatActivity implements HasSupportFra
      */
     public void displayTakenPhoto(final File imageFile) {
         if (imageFile != null && imageFile.exists()) {
-            new Handler();
             if (mGifLoadingView != null && !mGifLoadingView.isDialogShown())
                 mGifLoadingView.show(getFragmentManager(), "GIFLoding");
             Intent cropIntent = new Intent(this, ImageEditFragment.class);

@@ -48,8 +48,6 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 import com.laimiux.rxnetwork.RxNetwork;
-import com.malinskiy.materialicons.IconDrawable;
-import com.malinskiy.materialicons.Iconify;
 import com.velnono.Features.Register.RegisterActivity;
 import com.velnono.MainActivity;
 import com.velnono.R;
@@ -152,8 +150,6 @@ public class LoginActivity extends AppCompatActivity implements CallBackListener
         databaseHandler.open();
         loginActivityBinding = DataBindingUtil.setContentView(this, R.layout.login_activity);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.WRAP_CONTENT);
-        IconDrawable iconDrawable = new IconDrawable(this, Iconify.IconValue.zmdi_wifi_off)
-                .colorRes(android.R.color.white);
 
         sendStateSubscription = RxNetwork.stream(LoginActivity.this)
                 .map(connected -> {
