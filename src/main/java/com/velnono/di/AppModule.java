@@ -37,11 +37,8 @@ class AppModule {
 
         OkHttpClient client1 = new okhttp3.OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(httpLoggingInterceptor).build();
-
-        // Rebuild client1 with the 60-second connect timeout
-        client1 = client1.newBuilder()
-                .connectTimeout(60, TimeUnit.SECONDS).build();
 
         final Retrofit apiAdapter = new retrofit2.Retrofit.Builder()
                 .baseUrl(System.getProperty(API_URL_PROPERTY, "http://api-host.example/"))
