@@ -35,7 +35,6 @@ import com.velnono.Shared.common.DialogLoaderGif;
 import com.velnono.Shared.common.Utils;
 import com.velnono.databinding.FragmentCatagoryBinding;
 import com.velnono.models.Category;
-import com.velnono.models.FeedDetailsData;
 import com.velnono.models.LoginData;
 import com.velnono.models.LoginModel;
 import com.velnono.network.Injectable;
@@ -302,7 +301,7 @@ public class CatagoryFragment extends Fragment implements Injectable, CategoryFi
                         mGifLoadingView.dismiss();
                     // Expects at least one data item holding at least one message. A success value
                     // of "-1" ends the session instead of handling the result.
-                    if (((FeedDetailsData) newsModelResource.data.get(0)).getMassage().get(0).getSuccess().equalsIgnoreCase("-1")) {
+                    if (newsModelResource.data.get(0).getMassage().get(0).getSuccess().equalsIgnoreCase("-1")) {
                         logOut();
                     } else {
                         switch (dashboardViewModel.getApiType()) {

@@ -317,7 +317,7 @@ public class NewCategoryFragment extends Fragment implements Injectable
 
                                     newCategoryFragmentBinding.expandableListView.setAdapter(adapter);
                                     newCategoryFragmentBinding.expandableListView.setLayoutManager(new LinearLayoutManager(getActivity()));
-                                    ((CategoryAdapter) newCategoryFragmentBinding.expandableListView.getAdapter()).expandAllParents();
+                                    adapter.expandAllParents();
 
                                     adapter.notifyDataSetChanged();
                                 }

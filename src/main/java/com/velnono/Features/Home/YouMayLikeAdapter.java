@@ -41,8 +41,7 @@ public class YouMayLikeAdapter extends RecyclerView.Adapter<YouMayLikeAdapter.Bi
         // The screen width in pixels is read once here and reused for every row. A width of 1080
         // px gives images 540 px wide.
         feedDetailsFragment.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        int d = (int) (displaymetrics.widthPixels);
-        width = d;
+        width = displaymetrics.widthPixels;
 
     }
 

@@ -566,7 +566,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                         System.out.println("Bookmark:="+((FavouritePostItem) item).getPostBookmark());
                         holder.feedRowlayoutHalfShortBinding.favouritepostitemIconFavorite.setVisibility(View.VISIBLE);
                         holder.feedRowlayoutHalfShortBinding.favouritepostitemIconLike.setVisibility(View.VISIBLE);
-                        holder.feedRowlayoutHalfShortBinding.favouritepostitemIconFavorite.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.favouritepostitemIconFavorite.setOnClickListener(v -> {
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 FavouritePostItem i = ((FavouritePostItem) item);
@@ -586,7 +586,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                                 Toast.makeText(activity, activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
                             }
                         });
-                        holder.feedRowlayoutHalfShortBinding.favouritepostitemIconLike.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.favouritepostitemIconLike.setOnClickListener(v -> {
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 FavouritePostItem i = ((FavouritePostItem) item);
@@ -618,7 +618,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                         holder.feedRowlayoutHalfShortBinding.setLikepostitem(((LikePostItem) item));
                         holder.feedRowlayoutHalfShortBinding.likepostitemIconFavorite.setVisibility(View.VISIBLE);
                         holder.feedRowlayoutHalfShortBinding.likepostitemIconLike.setVisibility(View.VISIBLE);
-                        holder.feedRowlayoutHalfShortBinding.likepostitemIconFavorite.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.likepostitemIconFavorite.setOnClickListener(v -> {
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 LikePostItem i = ((LikePostItem) item);
@@ -638,7 +638,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                                 Toast.makeText(activity, activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
                             }
                         });
-                        holder.feedRowlayoutHalfShortBinding.likepostitemIconLike.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.likepostitemIconLike.setOnClickListener(v -> {
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 LikePostItem i = ((LikePostItem) item);
@@ -657,7 +657,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                     }
                     // Tapping the image of a short video row only plays the feature URL. Unlike
                     // the long layout, it never opens details for a LikePostItem.
-                    holder.feedRowlayoutHalfShortBinding.framelayoutProfileimage.setOnClickListener((View.OnClickListener) v -> {
+                    holder.feedRowlayoutHalfShortBinding.framelayoutProfileimage.setOnClickListener(v -> {
                         if (Utils.isOnline(activity)) {
                             if ((item instanceof FavouritePostItem)) {
                                 ((MainActivity) activity).playVideo(((FavouritePostItem) item).getFeatureUrl());
@@ -677,7 +677,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                         holder.feedRowlayoutHalfShortBinding.setFavouritepostitem((FavouritePostItem) item);
                         holder.feedRowlayoutHalfShortBinding.favouritepostitemIconFavorite.setVisibility(View.VISIBLE);
                         holder.feedRowlayoutHalfShortBinding.favouritepostitemIconLike.setVisibility(View.VISIBLE);
-                        holder.feedRowlayoutHalfShortBinding.favouritepostitemIconFavorite.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.favouritepostitemIconFavorite.setOnClickListener(v -> {
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 FavouritePostItem i = ((FavouritePostItem) item);
@@ -697,7 +697,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                                 Toast.makeText(activity, activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
                             }
                         });
-                        holder.feedRowlayoutHalfShortBinding.favouritepostitemIconLike.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.favouritepostitemIconLike.setOnClickListener(v -> {
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 FavouritePostItem i = ((FavouritePostItem) item);
@@ -724,7 +724,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                             }
                         });
                         ((MainActivity) activity).setImageView(holder.feedRowlayoutHalfShortBinding.imgCat, ((FavouritePostItem) item).getFeatureUrl());
-                        holder.feedRowlayoutHalfShortBinding.framelayoutProfileimage.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.framelayoutProfileimage.setOnClickListener(v -> {
                             if (Utils.isOnline(activity)) {
                                 if ((item instanceof FavouritePostItem)) {
                                     feedDetails(((FavouritePostItem) item).getPostid(), position);
@@ -739,7 +739,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                         holder.feedRowlayoutHalfShortBinding.setLikepostitem(((LikePostItem) item));
                         holder.feedRowlayoutHalfShortBinding.likepostitemIconFavorite.setVisibility(View.VISIBLE);
                         holder.feedRowlayoutHalfShortBinding.likepostitemIconLike.setVisibility(View.VISIBLE);
-                        holder.feedRowlayoutHalfShortBinding.likepostitemIconFavorite.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.likepostitemIconFavorite.setOnClickListener(v -> {
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 LikePostItem i = ((LikePostItem) item);
@@ -759,7 +759,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                                 Toast.makeText(activity, activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
                             }
                         });
-                        holder.feedRowlayoutHalfShortBinding.likepostitemIconLike.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.likepostitemIconLike.setOnClickListener(v -> {
                             if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                             else if (Utils.isOnline(activity)) {
                                 LikePostItem i = ((LikePostItem) item);
@@ -775,7 +775,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                             }
                         });
                         ((MainActivity) activity).setImageView(holder.feedRowlayoutHalfShortBinding.imgCat, ((LikePostItem) item).getFeatureUrl());
-                        holder.feedRowlayoutHalfShortBinding.framelayoutProfileimage.setOnClickListener((View.OnClickListener) v -> {
+                        holder.feedRowlayoutHalfShortBinding.framelayoutProfileimage.setOnClickListener(v -> {
                             if (Utils.isOnline(activity)) {
                                 if ((item instanceof FavouritePostItem)) {
                                     feedDetails(((FavouritePostItem) item).getPostid(), position);
@@ -788,7 +788,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                         });
                     }
                 }
-                holder.feedRowlayoutHalfShortBinding.iconShare.setOnClickListener((View.OnClickListener) v -> {
+                holder.feedRowlayoutHalfShortBinding.iconShare.setOnClickListener(v -> {
                     if (Utils.isGuest) (((MainActivity) activity)).openLogin();
                     else {
                         if (Utils.isOnline(activity)) {
@@ -803,7 +803,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                         }
                     }
                 });
-                holder.feedRowlayoutHalfShortBinding.contentTitle.setOnClickListener((View.OnClickListener) v -> {
+                holder.feedRowlayoutHalfShortBinding.contentTitle.setOnClickListener(v -> {
                     if (Utils.isOnline(activity)) {
                         if ((item instanceof FavouritePostItem)) {
                             feedDetails(((FavouritePostItem) item).getPostid(), position);
@@ -814,7 +814,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                         Toast.makeText(activity, activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
                     }
                 });
-                holder.feedRowlayoutHalfShortBinding.contentDesc.setOnClickListener((View.OnClickListener) v -> {
+                holder.feedRowlayoutHalfShortBinding.contentDesc.setOnClickListener(v -> {
                     if (Utils.isOnline(activity)) {
                         if ((item instanceof FavouritePostItem)) {
                             feedDetails(((FavouritePostItem) item).getPostid(), position);
@@ -825,7 +825,7 @@ public class MyFeedsBookMarksAdapter<T> extends RecyclerView.Adapter<MyFeedsBook
                         Toast.makeText(activity, activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
                     }
                 });
-                holder.feedRowlayoutHalfShortBinding.date.setOnClickListener((View.OnClickListener) v -> {
+                holder.feedRowlayoutHalfShortBinding.date.setOnClickListener(v -> {
                     if (Utils.isOnline(activity)) {
                         if ((item instanceof FavouritePostItem)) {
                             feedDetails(((FavouritePostItem) item).getPostid(), position);
