@@ -221,8 +221,8 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
                         getLocateShopInfo("", String.valueOf(mCurrentLocation.getLatitude()), String.valueOf(mCurrentLocation.getLongitude()));
 
                         final MarkerOptions markerOptions = new MarkerOptions();
-                        LatLng sydney = new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude());
-                        markerOptions.position(sydney);
+                        LatLng position = new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude());
+                        markerOptions.position(position);
                         markerOptions.title("Current Position");
                         markerOptions.icon(BitmapDescriptorFactory
                                 .defaultMarker(BitmapDescriptorFactory.HUE_BLUE));
@@ -612,26 +612,26 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
                     // Empty search text means a location search, so the camera centres on
                     // mCurrentLocation. A text search centres on the first shop of this response.
                     if (searchTxt.isEmpty()) {
-                        CameraPosition INIT =
+                        CameraPosition cameraPosition =
                                 new CameraPosition.Builder()
                                         .target(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()))
                                         .zoom(11f)
                                         .bearing(0)
                                         .tilt(45)
                                         .build();
-                        gMap.animateCamera(CameraUpdateFactory.newCameraPosition(INIT));
+                        gMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 
                     } else {
                         Tackelsplist tl = m.getTackelsplist().get(0);
                         if (tl.getLat() != null) {
-                            CameraPosition INIT =
+                            CameraPosition cameraPosition =
                                     new CameraPosition.Builder()
                                             .target(new LatLng(tl.getLat(), tl.getLng()))
                                             .zoom(11f)
                                             .bearing(0)
                                             .tilt(45)
                                             .build();
-                            gMap.animateCamera(CameraUpdateFactory.newCameraPosition(INIT));
+                            gMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
                         }
                     }
 
@@ -652,8 +652,8 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
 
     protected void createMarker(double latitude, double longitude, Tackelsplist tl) {
         MarkerOptions markerOptions = new MarkerOptions();
-        LatLng sydney = new LatLng(latitude, longitude);
-        markerOptions.position(sydney);
+        LatLng position = new LatLng(latitude, longitude);
+        markerOptions.position(position);
         markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker));
 
         builder.include(markerOptions.getPosition());
