@@ -16,16 +16,16 @@ public class CategoryViewHolder extends ParentViewHolder {
     private static final float INITIAL_POSITION = 0.0f;
     private static final float ROTATED_POSITION = 180f;
 
-    private TextView mMovieTextView;
+    private TextView mTitleTextView;
 
     public CategoryViewHolder(View itemView) {
         super(itemView);
-        mMovieTextView = (TextView) itemView.findViewById(R.id.listTitle);
+        mTitleTextView = (TextView) itemView.findViewById(R.id.listTitle);
     }
 
-    public void bind(MenuList mMovieList) {
+    public void bind(MenuList menu) {
         //Configure view holder to display parent
-        mMovieTextView.setText(mMovieList.getCat_name());
+        mTitleTextView.setText(menu.getCat_name());
     }
 
 

@@ -75,22 +75,21 @@ public class NavDrawerRecyclerAdapter
                                            final int flatPosition,
                                            final CheckedExpandableGroup group,
                                            final int childIndex) {
-        Category artist = (Category) group.getItems().get(childIndex);
-        final Category finalArtist = artist;
-        holder.setArtistName(artist.getCatName());
-        holder.setChecked(artist.getChecked());
+        Category category = (Category) group.getItems().get(childIndex);
+        holder.setArtistName(category.getCatName());
+        holder.setChecked(category.getChecked());
 
         // Each bind copies the category's checked flag into the group's check state and into
         // parentcats, so a recycled row never keeps the state of the child it showed before.
-        if (artist.getChecked()) {
+        if (category.getChecked()) {
             group.checkChild(childIndex);
             ((CheckedTextView)holder.getCheckable()).setTextColor(context.getResources().getColor(R.color.white_color));
-            navDrawerFragment.parentcats.add(String.valueOf(artist.getCatid()));
+            navDrawerFragment.parentcats.add(String.valueOf(category.getCatid()));
         } else {
             group.unCheckChild(childIndex);
             ((CheckedTextView)holder.getCheckable()).setTextColor(Color.parseColor("#9C9C9C"));
-            if (navDrawerFragment.parentcats.contains(String.valueOf(artist.getCatid()))) {
-                navDrawerFragment.parentcats.remove(String.valueOf(artist.getCatid()));
+            if (navDrawerFragment.parentcats.contains(String.valueOf(category.getCatid()))) {
+                navDrawerFragment.parentcats.remove(String.valueOf(category.getCatid()));
             }
         }
         holder.setOnChildCheckedListener(new OnChildCheckChangedListener() {
@@ -112,12 +111,12 @@ public class NavDrawerRecyclerAdapter
                 if (isChecked) {
                     group.checkChild(childIndex);
                     ((CheckedTextView)holder.getCheckable()).setTextColor(context.getResources().getColor(R.color.white_color));
-                    navDrawerFragment.parentcats.add(String.valueOf(finalArtist.getCatid()));
+                    navDrawerFragment.parentcats.add(String.valueOf(category.getCatid()));
                 } else {
                     group.unCheckChild(childIndex);
                     ((CheckedTextView)holder.getCheckable()).setTextColor(Color.parseColor("#9C9C9C"));
-                    if (navDrawerFragment.parentcats.contains(String.valueOf(finalArtist.getCatid()))) {
-                        navDrawerFragment.parentcats.remove(String.valueOf(finalArtist.getCatid()));
+                    if (navDrawerFragment.parentcats.contains(String.valueOf(category.getCatid()))) {
+                        navDrawerFragment.parentcats.remove(String.valueOf(category.getCatid()));
                     }
                 }
 
