@@ -55,8 +55,8 @@ public class CategoryAdapter extends ExpandableRecyclerAdapter<CategoryViewHolde
     public void onBindChildViewHolder(ChildCatViewHolder seriesCatData, int position, Object childData) {
         Category seriesChild = (Category) childData;
         seriesCatData.bind(seriesChild, this);
-        // Called on every child bind, so scrolling repeats the call with 0.
-        categoryFragment.showBottomMenu(0);
+        // Called on every child bind, so scrolling repeats the call.
+        categoryFragment.showBottomMenu(View.VISIBLE);
     }
 
     @Override

@@ -82,13 +82,13 @@ public class NewCategoryFragment extends Fragment implements Injectable
                     Utils.isSubMenuClicked = true;
 
                     // Reset sends every subcategory id of every menu for deletion, checked or not.
-                    List<String> s1 = new ArrayList<String>();
+                    List<String> subcategoryIds = new ArrayList<String>();
                     for (MenuList menuList : appMenus) {
                         for (Category category : menuList.getSubcategory()) {
-                            s1.add(String.valueOf(category.getCatid()));
+                            subcategoryIds.add(String.valueOf(category.getCatid()));
                         }
                     }
-                    delUserCat(s1);
+                    delUserCat(subcategoryIds);
                     // The observer is attached after the body is set; the api type chosen above
                     // decides what its success does.
                     subsribeToModel();
@@ -119,36 +119,36 @@ public class NewCategoryFragment extends Fragment implements Injectable
      * ids in either order. The list is cleared afterwards so the next Apply starts empty.
      */
     private void callCategoryApi() {
-        HashSet<String> hs = new HashSet<>();
-        hs.addAll(parentcats);
+        HashSet<String> unique = new HashSet<>();
+        unique.addAll(parentcats);
         parentcats.clear();
-        parentcats.addAll(hs);
-        String[] s = parentcats.toArray(new String[parentcats.size()]);
-        addUserCat(s);
+        parentcats.addAll(unique);
+        String[] ids = parentcats.toArray(new String[parentcats.size()]);
+        addUserCat(ids);
         parentcats.clear();
     }
 
-    private void delUserCat(List<String> s)
+    private void delUserCat(List<String> ids)
     {
-        // 8 is View.GONE, so the apply bar hides while deleting.
-        showBottomMenu(8);
+        // The apply bar hides while deleting.
+        showBottomMenu(View.GONE);
         LoginModel userInfo = new LoginModel();
         userInfo.setUserID(sharedPreference.getString(Utils.userID, "0"));
-        userInfo.setSubcategory(s);
+        userInfo.setSubcategory(ids);
         LoginData feedRequest = new LoginData();
         feedRequest.setUarray(userInfo);
         dashboardViewModel.setApiType(9);
         dashboardViewModel.setBody(feedRequest);
 
     }
-    private void addUserCat(String s[] )
+    private void addUserCat(String ids[] )
     {
         // An empty selection is sent as a full delete, the same request as Reset.
-        if (s.length > 0) {
+        if (ids.length > 0) {
 
             LoginModel userInfo = new LoginModel();
             userInfo.setUserID(sharedPreference.getString(Utils.userID, "0"));
-            userInfo.setCategory(s);
+            userInfo.setCategory(ids);
             // Marks the ids as subcategories for the api type 10 request.
             userInfo.setCattype("sub");
             LoginData feedRequest = new LoginData();
@@ -157,23 +157,23 @@ public class NewCategoryFragment extends Fragment implements Injectable
             dashboardViewModel.setBody(feedRequest);
         } else {
 
-            List<String> s1 = new ArrayList<String>();
+            List<String> subcategoryIds = new ArrayList<String>();
             for (MenuList menuList : appMenus) {
                 for (Category category : menuList.getSubcategory()) {
-                    s1.add(String.valueOf(category.getCatid()));
+                    subcategoryIds.add(String.valueOf(category.getCatid()));
                 }
             }
-            delUserCat(s1);
+            delUserCat(subcategoryIds);
         }
         subsribeToModel();
     }
 
     /**
-     * i is a View visibility constant: 0 shows the apply bar and 8 hides it.
+     * Sets the apply bar's visibility, View.VISIBLE or View.GONE.
      */
-    public void showBottomMenu(int i)
+    public void showBottomMenu(int visibility)
     {
-        newCategoryFragmentBinding.applyLL.setVisibility(i);
+        newCategoryFragmentBinding.applyLL.setVisibility(visibility);
     }
 
     private void subsribeToModel()
@@ -308,7 +308,7 @@ public class NewCategoryFragment extends Fragment implements Injectable
                                             // Any checked subcategory shows the apply bar; nothing
                                             // in this loop hides it again.
                                             if (category.getChecked())
-                                                showBottomMenu(0);
+                                                showBottomMenu(View.VISIBLE);
                                         }
                                     }
 

@@ -253,8 +253,8 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
     /**
      * Expects View.VISIBLE, View.INVISIBLE or View.GONE.
      */
-    public void showBottomMenu(int viewType) {
-        fragmentNavigationDrawerBinding.applyLL.setVisibility(viewType);
+    public void showBottomMenu(int visibility) {
+        fragmentNavigationDrawerBinding.applyLL.setVisibility(visibility);
     }
 
     private void initControl() {

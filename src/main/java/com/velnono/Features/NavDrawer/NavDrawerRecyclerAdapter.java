@@ -98,7 +98,7 @@ public class NavDrawerRecyclerAdapter
                 // The row text is read here so the matching category can be found below by name,
                 // ignoring case.
                 String name=((CheckedTextView)holder.getCheckable()).getText().toString();
-                navDrawerFragment.showBottomMenu(0);
+                navDrawerFragment.showBottomMenu(View.VISIBLE);
 
                 // Passing parentcats through a HashSet drops duplicate ids before this change is
                 // applied. The resulting order follows the set, not the previous list.
