@@ -56,7 +56,7 @@ public class CatagoryFragment extends Fragment implements Injectable, CategoryFi
     @Inject
     ViewModelProvider.Factory viewModelFactory;
     private FragmentCatagoryBinding fragmentCatagoryBinding;
-    private CategoryFilterAdapter categoryListAdapter;
+    private CategoryFilterAdapter categoryFilterAdapter;
     private DashboardViewModel dashboardViewModel;
     private Activity m_activity;
     private DialogLoaderGif mGifLoadingView;
@@ -158,8 +158,8 @@ public class CatagoryFragment extends Fragment implements Injectable, CategoryFi
         Drawable myDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.menu, m_activity.getTheme());
         fragmentCatagoryBinding.toolbar.toolbar.setNavigationIcon(myDrawable);
 
-        categoryListAdapter = new CategoryFilterAdapter(m_activity);
-        fragmentCatagoryBinding.RVHome.setAdapter(categoryListAdapter);
+        categoryFilterAdapter = new CategoryFilterAdapter(m_activity);
+        fragmentCatagoryBinding.RVHome.setAdapter(categoryFilterAdapter);
         // Placeholder label only; updateSelectAllData sets the real label once both lists have
         // loaded.
         fragmentCatagoryBinding.selectallCat.value.setText("Unselect All");
@@ -322,8 +322,8 @@ public class CatagoryFragment extends Fragment implements Injectable, CategoryFi
                                     }
                                 }
                                 updateSelectAllData(layoutChildList);
-                                categoryListAdapter.setData(layoutChildList);
-                                categoryListAdapter.setItemCheckedListner(this);
+                                categoryFilterAdapter.setData(layoutChildList);
+                                categoryFilterAdapter.setItemCheckedListner(this);
                                 // An empty list shows the no-result view; a non-empty list hides
                                 // it.
                                 if (layoutChildList != null && layoutChildList.isEmpty())
@@ -447,8 +447,8 @@ public class CatagoryFragment extends Fragment implements Injectable, CategoryFi
                     // any other label checks everything. The label is then updated to match.
                     item.isSelected = !fragmentCatagoryBinding.selectallCat.value.getText().toString().equalsIgnoreCase("Unselect All");
                 }
-                categoryListAdapter.setData(layoutChildList);
-                categoryListAdapter.notifyDataSetChanged();
+                categoryFilterAdapter.setData(layoutChildList);
+                categoryFilterAdapter.notifyDataSetChanged();
                 updateSelectAllData(layoutChildList);
             }
         });
@@ -469,8 +469,8 @@ public class CatagoryFragment extends Fragment implements Injectable, CategoryFi
         LinearLayoutManager messagingLayoutManager = new LinearLayoutManager(m_activity);
         recyclerView.setLayoutManager(messagingLayoutManager);
 
-        CategoryFilterAdapter categoryListAdapter = new CategoryFilterAdapter(m_activity, layoutChildList);
-        recyclerView.setAdapter(categoryListAdapter);
+        CategoryFilterAdapter categoryFilterAdapter = new CategoryFilterAdapter(m_activity, layoutChildList);
+        recyclerView.setAdapter(categoryFilterAdapter);
 
         filterDialog.setContentView(view);
         // Dismisses a dialog still showing before the field is pointed at the new one.
