@@ -878,14 +878,14 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
         pDialog.getWindow().setBackgroundDrawableResource(R.color.black_trans);
         pDialog.setCanceledOnTouchOutside(true);
 
-        TextView tvRelevent = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
-        tvRelevent.setTextColor(getResources().getColor(R.color.greylight));
+        TextView sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
+        sortOption.setTextColor(getResources().getColor(R.color.greylight));
 
-        TextView tvRecent = ((TextView) pDialog.findViewById(R.id.tv_by_popular));
-        tvRecent.setTextColor(getResources().getColor(R.color.greylight));
+        TextView tvPopular = ((TextView) pDialog.findViewById(R.id.tv_by_popular));
+        tvPopular.setTextColor(getResources().getColor(R.color.greylight));
 
-        tvRelevent = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
-        tvRelevent.setTextColor(getResources().getColor(R.color.greylight));
+        sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
+        sortOption.setTextColor(getResources().getColor(R.color.greylight));
 
 
         LinearLayout linrelevence = (LinearLayout) pDialog.findViewById(R.id.ll_by_relevence);
@@ -897,18 +897,18 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
         // means recent. Any other value highlights nothing.
         if (Utils.isNullOrBlank(filter)) {
             pDialog.findViewById(R.id.chk_by_relevence).setVisibility(View.VISIBLE);
-            tvRelevent = ((TextView) pDialog.findViewById(R.id.tv_by_relevence));
-            tvRelevent.setTextColor(getResources().getColor(R.color.sort_selected_color));
+            sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_relevence));
+            sortOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
             ((ImageView) pDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
         } else if (filter.equalsIgnoreCase("2")) {
             pDialog.findViewById(R.id.chk_by_popular).setVisibility(View.VISIBLE);
-            tvRelevent = ((TextView) pDialog.findViewById(R.id.tv_by_popular));
-            tvRelevent.setTextColor(getResources().getColor(R.color.sort_selected_color));
+            sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_popular));
+            sortOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
             ((ImageView) pDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
         } else if (filter.equalsIgnoreCase("1")) {
             pDialog.findViewById(R.id.chk_by_recent).setVisibility(View.VISIBLE);
-            tvRelevent = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
-            tvRelevent.setTextColor(getResources().getColor(R.color.sort_selected_color));
+            sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
+            sortOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
             ((ImageView) pDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
 
         }
@@ -948,8 +948,8 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                     Utils.isSubMenuClicked = true;
                     isLoaderNeeded = true;
                     getData();
-                    TextView _tvRelevent = ((TextView) pDialog.findViewById(R.id.tv_by_relevence));
-                    _tvRelevent.setTextColor(getResources().getColor(R.color.sort_selected_color));
+                    TextView selectedOption = ((TextView) pDialog.findViewById(R.id.tv_by_relevence));
+                    selectedOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
                     ((ImageView) pDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
@@ -972,8 +972,8 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                     isLoaderNeeded = true;
                     getData();
 
-                    TextView _tvRelevent = ((TextView) pDialog.findViewById(R.id.tv_by_popular));
-                    _tvRelevent.setTextColor(getResources().getColor(R.color.sort_selected_color));
+                    TextView selectedOption = ((TextView) pDialog.findViewById(R.id.tv_by_popular));
+                    selectedOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
                     ((ImageView) pDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
@@ -995,8 +995,8 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                     mMainactivity.databaseHandler.deleteFeed();
                     isLoaderNeeded = true;
                     getData();
-                    TextView _tvRelevent = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
-                    _tvRelevent.setTextColor(getResources().getColor(R.color.sort_selected_color));
+                    TextView selectedOption = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
+                    selectedOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
                     ((ImageView) pDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
