@@ -77,7 +77,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
 
     private FragmentHomeBinding fragmentHomeBinding;
     private DashboardViewModel dashboardViewModel;
-    private Dialog pDialog;
+    private Dialog sortDialog;
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -97,7 +97,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
     private int page = 1;
     private DialogLoaderGif mGifLoadingView;
     private Handler handler;
-    List<IconPowerMenuItem> iconMenuAdapters = new ArrayList<>();
+    List<IconPowerMenuItem> sortMenuItems = new ArrayList<>();
     private CustomPowerMenu customPowerMenu;
     private boolean isLastItem = false;
     public boolean isVideo = false;
@@ -136,15 +136,15 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
             switch (position) {
                 case 0:
                     filter = "1";
-                    iconMenuAdapters.get(0).setIschecked(true);
+                    sortMenuItems.get(0).setIschecked(true);
                     break;
                 case 1:
                     filter = "2";
-                    iconMenuAdapters.get(1).setIschecked(true);
+                    sortMenuItems.get(1).setIschecked(true);
                     break;
                 case 2:
                     filter = "";
-                    iconMenuAdapters.get(2).setIschecked(true);
+                    sortMenuItems.get(2).setIschecked(true);
                     break;
                 default:
                     break;
@@ -163,9 +163,9 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
         }
         // The items are added in the order recent, popular, relevance. The menu click listener
         // depends on these positions.
-        iconMenuAdapters.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_recent).toString(), true));
-        iconMenuAdapters.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_popular).toString(), false));
-        iconMenuAdapters.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_relevance).toString(), false));
+        sortMenuItems.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_recent).toString(), true));
+        sortMenuItems.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_popular).toString(), false));
+        sortMenuItems.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_relevance).toString(), false));
     }
 
     @Override
@@ -220,7 +220,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
         fragmentHomeBinding.toolbar.imgLogo.setVisibility(View.VISIBLE);
         fragmentHomeBinding.toolbar.TVToolbarHeading.setVisibility(View.GONE);
         fragmentHomeBinding.toolbar.TVCatagoryText.setOnClickListener(view -> {
-            customPowerMenu = new CustomPowerMenu.Builder<>(getActivity(), new IconMenuAdapter(getActivity(), iconMenuAdapters, onIconMenuItemClickListener))
+            customPowerMenu = new CustomPowerMenu.Builder<>(getActivity(), new IconMenuAdapter(getActivity(), sortMenuItems, onIconMenuItemClickListener))
                     .addItem(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_recent).toString(), false))
                     .addItem(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_popular).toString(), false))
                     .addItem(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_relevance).toString(), false))
@@ -899,38 +899,38 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
      * filter decides which option is marked: "" is relevance, "2" is popular and "1" is recent.
      */
     protected void openDialog() {
-        if (pDialog != null) {
-            pDialog.dismiss();
+        if (sortDialog != null) {
+            sortDialog.dismiss();
         }
-        pDialog = new Dialog(m_activity);
-        pDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        pDialog.setContentView(R.layout.sortby_feed_layout);
-        pDialog.setCancelable(true);
-        pDialog.getWindow().setBackgroundDrawableResource(R.color.black_trans);
-        pDialog.setCanceledOnTouchOutside(true);
+        sortDialog = new Dialog(m_activity);
+        sortDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        sortDialog.setContentView(R.layout.sortby_feed_layout);
+        sortDialog.setCancelable(true);
+        sortDialog.getWindow().setBackgroundDrawableResource(R.color.black_trans);
+        sortDialog.setCanceledOnTouchOutside(true);
 
-        ((TextView) pDialog.findViewById(R.id.tv_by_recent)).setTextColor(getResources().getColor(R.color.greylight));
-        ((TextView) pDialog.findViewById(R.id.tv_by_popular)).setTextColor(getResources().getColor(R.color.greylight));
-        ((TextView) pDialog.findViewById(R.id.tv_by_recent)).setTextColor(getResources().getColor(R.color.greylight));
+        ((TextView) sortDialog.findViewById(R.id.tv_by_recent)).setTextColor(getResources().getColor(R.color.greylight));
+        ((TextView) sortDialog.findViewById(R.id.tv_by_popular)).setTextColor(getResources().getColor(R.color.greylight));
+        ((TextView) sortDialog.findViewById(R.id.tv_by_recent)).setTextColor(getResources().getColor(R.color.greylight));
         // Initializing Buttons
 
-        LinearLayout llByRelevence = pDialog.findViewById(R.id.ll_by_relevence);
-        LinearLayout llByPopular = pDialog.findViewById(R.id.ll_by_popular);
-        LinearLayout llByRecent = pDialog.findViewById(R.id.ll_by_recent);
-        LinearLayout llDone = pDialog.findViewById(R.id.ll_done);
+        LinearLayout llByRelevence = sortDialog.findViewById(R.id.ll_by_relevence);
+        LinearLayout llByPopular = sortDialog.findViewById(R.id.ll_by_popular);
+        LinearLayout llByRecent = sortDialog.findViewById(R.id.ll_by_recent);
+        LinearLayout llDone = sortDialog.findViewById(R.id.ll_done);
 
         if (Utils.isNullOrBlank(filter)) {
-            pDialog.findViewById(R.id.chk_by_relevence).setVisibility(View.VISIBLE);
-            ((TextView) pDialog.findViewById(R.id.tv_by_relevence)).setTextColor(getResources().getColor(R.color.sort_selected_color));
-            ((ImageView) pDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+            sortDialog.findViewById(R.id.chk_by_relevence).setVisibility(View.VISIBLE);
+            ((TextView) sortDialog.findViewById(R.id.tv_by_relevence)).setTextColor(getResources().getColor(R.color.sort_selected_color));
+            ((ImageView) sortDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
         } else if (filter.equalsIgnoreCase("2")) {
-            pDialog.findViewById(R.id.chk_by_popular).setVisibility(View.VISIBLE);
-            ((TextView) pDialog.findViewById(R.id.tv_by_popular)).setTextColor(getResources().getColor(R.color.sort_selected_color));
-            ((ImageView) pDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+            sortDialog.findViewById(R.id.chk_by_popular).setVisibility(View.VISIBLE);
+            ((TextView) sortDialog.findViewById(R.id.tv_by_popular)).setTextColor(getResources().getColor(R.color.sort_selected_color));
+            ((ImageView) sortDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
         } else if (filter.equalsIgnoreCase("1")) {
-            pDialog.findViewById(R.id.chk_by_recent).setVisibility(View.VISIBLE);
-            ((TextView) pDialog.findViewById(R.id.tv_by_recent)).setTextColor(getResources().getColor(R.color.sort_selected_color));
-            ((ImageView) pDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+            sortDialog.findViewById(R.id.chk_by_recent).setVisibility(View.VISIBLE);
+            ((TextView) sortDialog.findViewById(R.id.tv_by_recent)).setTextColor(getResources().getColor(R.color.sort_selected_color));
+            ((ImageView) sortDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
         }
 
 
@@ -940,14 +940,14 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
         llDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pDialog.dismiss();
+                sortDialog.dismiss();
             }
         });
 
-        pDialog.findViewById(R.id.dummyView).setOnClickListener(new View.OnClickListener() {
+        sortDialog.findViewById(R.id.dummyView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pDialog.dismiss();
+                sortDialog.dismiss();
             }
         });
 
@@ -958,15 +958,15 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                 // the stored feed and sets isSubMenuClicked, so the response replaces the list
                 // with the loader showing.
                 if (Utils.isOnline(m_activity)) {
-                    pDialog.dismiss();
+                    sortDialog.dismiss();
                     page = 1;
                     filter = "";
                     mMainactivity.databaseHandler.deleteFeed();
                     Utils.isSubMenuClicked = true;
                     isLoaderNeeded = true;
                     getData();
-                    ((TextView) pDialog.findViewById(R.id.tv_by_relevence)).setTextColor(getResources().getColor(R.color.sort_selected_color));
-                    ((ImageView) pDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+                    ((TextView) sortDialog.findViewById(R.id.tv_by_relevence)).setTextColor(getResources().getColor(R.color.sort_selected_color));
+                    ((ImageView) sortDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
 
@@ -977,15 +977,15 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
             @Override
             public void onClick(View v) {
                 if (Utils.isOnline(m_activity)) {
-                    pDialog.dismiss();
+                    sortDialog.dismiss();
                     page = 1;
                     filter = "2";
                     Utils.isSubMenuClicked = true;
                     mMainactivity.databaseHandler.deleteFeed();
                     isLoaderNeeded = true;
                     getData();
-                    ((TextView) pDialog.findViewById(R.id.tv_by_popular)).setTextColor(getResources().getColor(R.color.sort_selected_color));
-                    ((ImageView) pDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+                    ((TextView) sortDialog.findViewById(R.id.tv_by_popular)).setTextColor(getResources().getColor(R.color.sort_selected_color));
+                    ((ImageView) sortDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
 
@@ -996,15 +996,15 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
             @Override
             public void onClick(View v) {
                 if (Utils.isOnline(m_activity)) {
-                    pDialog.dismiss();
+                    sortDialog.dismiss();
                     page = 1;
                     filter = "1";
                     Utils.isSubMenuClicked = true;
                     mMainactivity.databaseHandler.deleteFeed();
                     isLoaderNeeded = true;
                     getData();
-                    ((TextView) pDialog.findViewById(R.id.tv_by_recent)).setTextColor(getResources().getColor(R.color.sort_selected_color));
-                    ((ImageView) pDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+                    ((TextView) sortDialog.findViewById(R.id.tv_by_recent)).setTextColor(getResources().getColor(R.color.sort_selected_color));
+                    ((ImageView) sortDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
 
@@ -1014,7 +1014,7 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
 
         // The dialog fills the display, sits at the bottom and does not dim what is behind it.
         Display display = m_activity.getWindowManager().getDefaultDisplay();
-        Window window = pDialog.getWindow();
+        Window window = sortDialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         lp.dimAmount = 0f;
@@ -1022,8 +1022,8 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
         lp.width = display.getWidth(); //Set the width
         lp.height = display.getHeight(); //Set the height
         window.setAttributes(lp);
-        pDialog.getWindow().setWindowAnimations(R.style.dialog_animation);
-        pDialog.show();
+        sortDialog.getWindow().setWindowAnimations(R.style.dialog_animation);
+        sortDialog.show();
 
     }
 

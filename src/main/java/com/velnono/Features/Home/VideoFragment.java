@@ -91,12 +91,12 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
      */
     private int page = 1;
     private static final int SPAN_SIZE = 4;
-    private Dialog pDialog;
+    private Dialog sortDialog;
     private HomeRecyclerAdapter homeRecyclerAdapter;
     private CustomPowerMenu customPowerMenu;
     private MainActivity mMainactivity;
     private Handler handler;
-    List<IconPowerMenuItem> iconMenuAdapters = new ArrayList<>();
+    List<IconPowerMenuItem> sortMenuItems = new ArrayList<>();
     public boolean isVideo = false;
     private boolean isLastItem = false;
     /**
@@ -125,9 +125,9 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
         }
         // These three entries follow the order recent, popular, relevance. Only the first is
         // checked, to match the default filter "1".
-        iconMenuAdapters.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_recent).toString(), true));
-        iconMenuAdapters.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_popular).toString(), false));
-        iconMenuAdapters.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_relevance).toString(), false));
+        sortMenuItems.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_recent).toString(), true));
+        sortMenuItems.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_popular).toString(), false));
+        sortMenuItems.add(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_relevance).toString(), false));
 
     }
 
@@ -180,7 +180,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
         fragmentVideoBinding.toolbar.TVToolbarHeading.setVisibility(View.GONE);
 
         fragmentVideoBinding.toolbar.TVCatagoryText.setOnClickListener(v -> {
-            customPowerMenu = new CustomPowerMenu.Builder<>(getActivity(), new IconMenuAdapter(getActivity(), iconMenuAdapters, onIconMenuItemClickListener))
+            customPowerMenu = new CustomPowerMenu.Builder<>(getActivity(), new IconMenuAdapter(getActivity(), sortMenuItems, onIconMenuItemClickListener))
                     .addItem(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_recent).toString(), false))
                     .addItem(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_popular).toString(), false))
                     .addItem(new IconPowerMenuItem(getActivity().getResources().getText(R.string.sort_relevance).toString(), false))
@@ -313,16 +313,16 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
             switch (position) {
                 case 0:
                     filter = "1";
-                    iconMenuAdapters.get(0).setIschecked(true);
+                    sortMenuItems.get(0).setIschecked(true);
                     break;
                 case 1:
                     filter = "2";
-                    iconMenuAdapters.get(1).setIschecked(true);
+                    sortMenuItems.get(1).setIschecked(true);
                     break;
 
                 case 2:
                     filter = "";
-                    iconMenuAdapters.get(2).setIschecked(true);
+                    sortMenuItems.get(2).setIschecked(true);
                     break;
             }
             getData();
@@ -868,48 +868,48 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
      * Any previous sort dialog is dismissed, so only one sort dialog is open at a time.
      */
     protected void openDialog() {
-        if (pDialog != null) {
-            pDialog.dismiss();
+        if (sortDialog != null) {
+            sortDialog.dismiss();
         }
-        pDialog = new Dialog(m_activity);
-        pDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        pDialog.setContentView(R.layout.sortby_feed_layout);
-        pDialog.setCancelable(true);
-        pDialog.getWindow().setBackgroundDrawableResource(R.color.black_trans);
-        pDialog.setCanceledOnTouchOutside(true);
+        sortDialog = new Dialog(m_activity);
+        sortDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        sortDialog.setContentView(R.layout.sortby_feed_layout);
+        sortDialog.setCancelable(true);
+        sortDialog.getWindow().setBackgroundDrawableResource(R.color.black_trans);
+        sortDialog.setCanceledOnTouchOutside(true);
 
-        TextView sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
+        TextView sortOption = ((TextView) sortDialog.findViewById(R.id.tv_by_recent));
         sortOption.setTextColor(getResources().getColor(R.color.greylight));
 
-        TextView tvPopular = ((TextView) pDialog.findViewById(R.id.tv_by_popular));
+        TextView tvPopular = ((TextView) sortDialog.findViewById(R.id.tv_by_popular));
         tvPopular.setTextColor(getResources().getColor(R.color.greylight));
 
-        sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
+        sortOption = ((TextView) sortDialog.findViewById(R.id.tv_by_recent));
         sortOption.setTextColor(getResources().getColor(R.color.greylight));
 
 
-        LinearLayout linrelevence = (LinearLayout) pDialog.findViewById(R.id.ll_by_relevence);
-        LinearLayout linpopular = (LinearLayout) pDialog.findViewById(R.id.ll_by_popular);
-        LinearLayout linrecently = (LinearLayout) pDialog.findViewById(R.id.ll_by_recent);
-        LinearLayout llDone = (LinearLayout) pDialog.findViewById(R.id.ll_done);
+        LinearLayout linrelevence = (LinearLayout) sortDialog.findViewById(R.id.ll_by_relevence);
+        LinearLayout linpopular = (LinearLayout) sortDialog.findViewById(R.id.ll_by_popular);
+        LinearLayout linrecently = (LinearLayout) sortDialog.findViewById(R.id.ll_by_recent);
+        LinearLayout llDone = (LinearLayout) sortDialog.findViewById(R.id.ll_done);
 
         // The selected option follows the filter: blank means relevance, "2" means popular and "1"
         // means recent. Any other value highlights nothing.
         if (Utils.isNullOrBlank(filter)) {
-            pDialog.findViewById(R.id.chk_by_relevence).setVisibility(View.VISIBLE);
-            sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_relevence));
+            sortDialog.findViewById(R.id.chk_by_relevence).setVisibility(View.VISIBLE);
+            sortOption = ((TextView) sortDialog.findViewById(R.id.tv_by_relevence));
             sortOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
-            ((ImageView) pDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+            ((ImageView) sortDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
         } else if (filter.equalsIgnoreCase("2")) {
-            pDialog.findViewById(R.id.chk_by_popular).setVisibility(View.VISIBLE);
-            sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_popular));
+            sortDialog.findViewById(R.id.chk_by_popular).setVisibility(View.VISIBLE);
+            sortOption = ((TextView) sortDialog.findViewById(R.id.tv_by_popular));
             sortOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
-            ((ImageView) pDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+            ((ImageView) sortDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
         } else if (filter.equalsIgnoreCase("1")) {
-            pDialog.findViewById(R.id.chk_by_recent).setVisibility(View.VISIBLE);
-            sortOption = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
+            sortDialog.findViewById(R.id.chk_by_recent).setVisibility(View.VISIBLE);
+            sortOption = ((TextView) sortDialog.findViewById(R.id.tv_by_recent));
             sortOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
-            ((ImageView) pDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+            ((ImageView) sortDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
 
         }
 
@@ -918,16 +918,16 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
 
             @Override
             public void onClick(View v) {
-                pDialog.dismiss();
+                sortDialog.dismiss();
 
             }
         });
 
-        pDialog.findViewById(R.id.dummyView).setOnClickListener(new View.OnClickListener() {
+        sortDialog.findViewById(R.id.dummyView).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                pDialog.dismiss();
+                sortDialog.dismiss();
 
             }
         });
@@ -940,7 +940,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                 // restarts paging from page 1, empties the local table and marks the next response
                 // to clear the adapter.
                 if (Utils.isOnline(m_activity)) {
-                    pDialog.dismiss();
+                    sortDialog.dismiss();
                     page = 1;
                     filter = "";
 
@@ -948,9 +948,9 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                     Utils.isSubMenuClicked = true;
                     isLoaderNeeded = true;
                     getData();
-                    TextView selectedOption = ((TextView) pDialog.findViewById(R.id.tv_by_relevence));
+                    TextView selectedOption = ((TextView) sortDialog.findViewById(R.id.tv_by_relevence));
                     selectedOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
-                    ((ImageView) pDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+                    ((ImageView) sortDialog.findViewById(R.id.tick_by_relevence)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
 
@@ -964,7 +964,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
             @Override
             public void onClick(View v) {
                 if (Utils.isOnline(m_activity)) {
-                    pDialog.dismiss();
+                    sortDialog.dismiss();
                     page = 1;
                     filter = "2";
                     Utils.isSubMenuClicked = true;
@@ -972,9 +972,9 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                     isLoaderNeeded = true;
                     getData();
 
-                    TextView selectedOption = ((TextView) pDialog.findViewById(R.id.tv_by_popular));
+                    TextView selectedOption = ((TextView) sortDialog.findViewById(R.id.tv_by_popular));
                     selectedOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
-                    ((ImageView) pDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+                    ((ImageView) sortDialog.findViewById(R.id.tick_by_popular)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
 
@@ -988,16 +988,16 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
             @Override
             public void onClick(View v) {
                 if (Utils.isOnline(m_activity)) {
-                    pDialog.dismiss();
+                    sortDialog.dismiss();
                     page = 1;
                     filter = "1";
                     Utils.isSubMenuClicked = true;
                     mMainactivity.databaseHandler.deleteFeed();
                     isLoaderNeeded = true;
                     getData();
-                    TextView selectedOption = ((TextView) pDialog.findViewById(R.id.tv_by_recent));
+                    TextView selectedOption = ((TextView) sortDialog.findViewById(R.id.tv_by_recent));
                     selectedOption.setTextColor(getResources().getColor(R.color.sort_selected_color));
-                    ((ImageView) pDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
+                    ((ImageView) sortDialog.findViewById(R.id.tick_by_recent)).setColorFilter(ResourcesCompat.getColor(getResources(), R.color.sort_selected_color, null), PorterDuff.Mode.SRC_ATOP);
                 } else {
                     Toast.makeText(m_activity, m_activity.getResources().getString(R.string.internet_error), Toast.LENGTH_LONG).show();
 
@@ -1008,7 +1008,7 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
 
         /*************** Set the Width of Dialog as per the screen size *****************/
         Display display = m_activity.getWindowManager().getDefaultDisplay();
-        Window window = pDialog.getWindow();
+        Window window = sortDialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
         // The dialog takes the full display size, anchored at the bottom, with no dimming behind
         // it.
@@ -1018,10 +1018,10 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
         wlp.width = display.getWidth();
         wlp.height = display.getHeight();
         window.setAttributes(wlp);
-        pDialog.getWindow().setWindowAnimations(R.style.dialog_animation);
+        sortDialog.getWindow().setWindowAnimations(R.style.dialog_animation);
 
         /***************** ends Here **************************************/
-        pDialog.show();
+        sortDialog.show();
 
     }
 
