@@ -262,12 +262,10 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
      * menu is used. An empty or null parse keeps the previous list.
      */
     private void assignUiElements(String json) {
-        Bundle bundle2 = new Bundle();
-        bundle2.putString(Utils.appmenu, json);
         Gson gson = new Gson();
         Type type2 = new TypeToken<List<AppMenu>>() {
         }.getType();
-        List<AppMenu> getdata2 = gson.fromJson(bundle2.getString(Utils.appmenu), type2);
+        List<AppMenu> getdata2 = gson.fromJson(json, type2);
         if (getdata2 != null && !getdata2.isEmpty()) {
             mBottomNavigationMenuList = getdata2.get(0).getButtomMenu();
         }
@@ -820,12 +818,10 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
         } else {
             List<String> cat_array = new ArrayList<>();
             String json = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
-            Bundle bundle2 = new Bundle();
-            bundle2.putString(Utils.appmenu, json);
             Gson gson = new Gson();
             Type type2 = new TypeToken<List<AppMenu>>() {
             }.getType();
-            List<AppMenu> getdata2 = gson.fromJson(bundle2.getString(Utils.appmenu), type2);
+            List<AppMenu> getdata2 = gson.fromJson(json, type2);
             List<MenuList> AppMenu;
             // This needs a stored menu with at least one element.
             AppMenu = getdata2.get(0).getLeftMenu();

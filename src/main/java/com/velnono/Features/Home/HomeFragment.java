@@ -383,11 +383,9 @@ public class HomeFragment extends Fragment implements Injectable, CallBackListen
                     // The filter is hidden first and only shown again if some parent category is
                     // both checked and has subcategories.
                     fragmentHomeBinding.toolbar.filterCategory.setVisibility(View.GONE);
-                    Bundle bundle = new Bundle();
-                    bundle.putString(Utils.appmenu, appmenu);
                     Type type = new TypeToken<List<AppMenu>>() {
                     }.getType();
-                    List<AppMenu> appMenuList = new Gson().fromJson(bundle.getString(Utils.appmenu), type);
+                    List<AppMenu> appMenuList = new Gson().fromJson(appmenu, type);
                     if (null != appMenuList) {
                         AppMenu appMenu = appMenuList.get(0);
                         List<MenuList> menuLists = appMenu.getLeftMenu();

@@ -384,11 +384,9 @@ public class VideoFragment extends Fragment implements Injectable,CallBackListen
                     // Show the category filter only when a checked category has subcategories
                     String menus = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
                     fragmentVideoBinding.toolbar.filterCategory.setVisibility(View.GONE);
-                    Bundle bundle = new Bundle();
-                    bundle.putString(Utils.appmenu, menus);
                     Type unitList = new TypeToken<List<AppMenu>>() {
                     }.getType();
-                    List<AppMenu> appMenus = new Gson().fromJson(bundle.getString(Utils.appmenu), unitList);
+                    List<AppMenu> appMenus = new Gson().fromJson(menus, unitList);
 
                     if (appMenus != null) {
                         List<MenuList> mLeftMenu = appMenus.get(0).getLeftMenu();

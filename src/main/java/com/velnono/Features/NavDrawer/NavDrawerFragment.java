@@ -130,11 +130,9 @@ public class NavDrawerFragment extends Fragment implements Injectable, NavDrawer
                     // Precondition: Utils.appmenu must hold a non-empty JSON list. Gson returns
                     // null for "", so get(0) would fail.
                     String json = Utils.dataDecryption(sharedPreference.getString(Utils.appmenu, ""));
-                    Bundle bundle = new Bundle();
-                    bundle.putString(Utils.appmenu, json);
                     Type type = new TypeToken<List<AppMenu>>() {
                     }.getType();
-                    List<AppMenu> appMenuList3 = new Gson().fromJson(bundle.getString(Utils.appmenu), type);
+                    List<AppMenu> appMenuList3 = new Gson().fromJson(json, type);
                     List<MenuList> menuList1 = appMenuList3.get(0).getLeftMenu();
                     for (MenuList item : menuList1) {
                         for (Category parentCat : item.getParent_category()) {
