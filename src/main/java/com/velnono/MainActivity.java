@@ -822,14 +822,14 @@ public class MainActivity extends AppCompatActivity implements NavDrawerFragment
             Type type2 = new TypeToken<List<AppMenu>>() {
             }.getType();
             List<AppMenu> getdata2 = gson.fromJson(json, type2);
-            List<MenuList> AppMenu;
+            List<MenuList> leftMenu;
             // This needs a stored menu with at least one element.
-            AppMenu = getdata2.get(0).getLeftMenu();
+            leftMenu = getdata2.get(0).getLeftMenu();
             // For example, left-menu entries with parents [3, 5] and [7] yield {"3", "5", "7"}.
-            for (MenuList i : AppMenu) {
-                List<Category> myLstnew = i.getParent_category();
-                for (Category j : myLstnew) {
-                    cat_array.add(String.valueOf(j.getCatid()));
+            for (MenuList menu : leftMenu) {
+                List<Category> parents = menu.getParent_category();
+                for (Category parent : parents) {
+                    cat_array.add(String.valueOf(parent.getCatid()));
                 }
             }
             delUserCat(cat_array);
