@@ -79,18 +79,17 @@ public class YouMayLikeAdapter extends RecyclerView.Adapter<YouMayLikeAdapter.Bi
     }
 
     /**
-     * Opens a new details screen for the tapped post with its id under "postID". The local
-     * variable shadows the field, and the field (the current screen) is passed as the host for the
-     * transition.
+     * Opens a new details screen for the tapped post with its id under "postID". The current
+     * screen, feedDetailsFragment, is passed as the host for the transition.
      */
     private void feedDetails(Relatedpost relatedpost) {
-        Fragment feedDetailsFragment = new FeedDetailsFragment();
+        Fragment detailsFragment = new FeedDetailsFragment();
         Bundle args = new Bundle();
         args.putInt("postID", relatedpost.getPostid());
 
 
-        feedDetailsFragment.setArguments(args);
-        Utils.startFragmentContainer2(this.feedDetailsFragment, feedDetailsFragment,"FeedDetailsFragment", false, true);
+        detailsFragment.setArguments(args);
+        Utils.startFragmentContainer2(feedDetailsFragment, detailsFragment,"FeedDetailsFragment", false, true);
     }
 
     @Override
