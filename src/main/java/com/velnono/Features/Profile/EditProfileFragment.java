@@ -477,11 +477,9 @@ public class EditProfileFragment extends Fragment implements Injectable {
             Bitmap myBitmap = BitmapFactory.decodeFile(Utils.cropUri.getPath());
             File cacheDir = m_activity.getFilesDir();
             File imageFile = new File(cacheDir, "temp.jpg");
-            try{
-                OutputStream fOut = new FileOutputStream(imageFile);
+            try (OutputStream fOut = new FileOutputStream(imageFile)) {
                 myBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                 fOut.flush();
-                fOut.close();
             }catch (Exception ex){
                 Log.e(getClass().getSimpleName(), "Error writing bitmap", ex);
             }

@@ -51,7 +51,6 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.List;
@@ -184,26 +183,12 @@ public class RegisterActivity extends AppCompatActivity implements HasSupportFra
             Bitmap myBitmap = BitmapFactory.decodeFile(photofile.getAbsolutePath());
             File dir = getFilesDir();
             File file = new File(dir, "temp.jpg");
-            OutputStream fOut = null;
-            try {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                    fOut = new FileOutputStream(file);
-                else
-                    fOut = new FileOutputStream(file);
-
+            try (OutputStream fOut = new FileOutputStream(file)) {
                 Bitmap pictureBitmap = myBitmap;
                 pictureBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                 fOut.flush();
-                fOut.close();
             } catch (Exception e) {
                 Log.e(getClass().getSimpleName(), "Error writing bitmap", e);
-            } finally {
-                if (fOut != null) {
-                    try {
-                        fOut.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
             // The upload uses the internal copy. Registration sends the "jpeg" type only when this
             // file is non-empty.
