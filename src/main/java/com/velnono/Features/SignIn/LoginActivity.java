@@ -487,7 +487,7 @@ public class LoginActivity extends AppCompatActivity implements CallBackListener
                         loginModel.setEmail(json.getString("email"));
                         loginModel.setDevice("android");
                         loginModel.setPhone("");
-                        loginModel.setVersion(SignInPasswordFragment.versionCodeName());
+                        loginModel.setVersion(Utils.versionCodeName());
                         loginModel.setLat(lat);
                         loginModel.setLng(lng);
                         LoginData loginData = new LoginData();
@@ -559,7 +559,7 @@ public class LoginActivity extends AppCompatActivity implements CallBackListener
                 loginModel.setName(user.name);
                 loginModel.setDevice("android");
                 loginModel.setPhone("");
-                loginModel.setVersion(SignInPasswordFragment.versionCodeName());
+                loginModel.setVersion(Utils.versionCodeName());
                 loginModel.setSocial_user_id(String.valueOf(user.id));
                 loginModel.setEmail(email);
                 loginModel.setLat(lat);
@@ -592,7 +592,7 @@ public class LoginActivity extends AppCompatActivity implements CallBackListener
             loginModel.setDevice("android");
             loginModel.setPhone("");
             loginModel.setDevice_token(sharedPreference.getString(Utils.FIREBASE_TOKEN, ""));
-            loginModel.setVersion(SignInPasswordFragment.versionCodeName());
+            loginModel.setVersion(Utils.versionCodeName());
             loginModel.setSocial_user_id(account.getId());
             loginModel.setLat(lat);
             loginModel.setLng(lng);

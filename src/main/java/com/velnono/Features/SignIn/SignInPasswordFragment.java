@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.databinding.DataBindingUtil;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -37,8 +36,6 @@ import com.velnono.models.LoginModel;
 import com.velnono.network.Injectable;
 import com.velnono.viewmodel.LoginViewModel;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -154,7 +151,7 @@ public class SignInPasswordFragment extends Fragment implements Injectable, Vali
         // An empty device token is sent when no Firebase token has been stored yet.
         loginModel.setDevice_token(sharedPreference.getString(Utils.FIREBASE_TOKEN, ""));
         // Sends the name of the VERSION_CODES field whose value equals SDK_INT.
-        loginModel.setVersion(versionCodeName());
+        loginModel.setVersion(Utils.versionCodeName());
         // Latitude and longitude are read from LoginActivity's static fields at submit time.
         loginModel.setLat(LoginActivity.lat);
         loginModel.setLng(LoginActivity.lng);
@@ -168,17 +165,6 @@ public class SignInPasswordFragment extends Fragment implements Injectable, Vali
     @Override
     public void onValidationError() {
 
-    }
-
-    static String versionCodeName() {
-        for (Field field : Build.VERSION_CODES.class.getFields()) {
-            try {
-                if (Modifier.isStatic(field.getModifiers()) && field.getInt(null) == Build.VERSION.SDK_INT)
-                    return field.getName();
-            } catch (IllegalAccessException | IllegalArgumentException ignored) {
-            }
-        }
-        return String.valueOf(Build.VERSION.SDK_INT);
     }
 
     @Override

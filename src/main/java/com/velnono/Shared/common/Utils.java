@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.FileProvider;
@@ -22,6 +23,8 @@ import com.velnono.models.AppMenu;
 import com.velnono.models.MenuList;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -120,6 +123,20 @@ public class Utils {
 
     public static boolean isNullOrBlank(String value) {
         return value == null || value.trim().length() == 0;
+    }
+
+    /**
+     * The name of the Build.VERSION_CODES field whose value equals SDK_INT, or SDK_INT itself.
+     */
+    public static String versionCodeName() {
+        for (Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (Modifier.isStatic(field.getModifiers()) && field.getInt(null) == Build.VERSION.SDK_INT)
+                    return field.getName();
+            } catch (IllegalAccessException | IllegalArgumentException ignored) {
+            }
+        }
+        return String.valueOf(Build.VERSION.SDK_INT);
     }
 
     public static String convertNullToBlank(String value) {
