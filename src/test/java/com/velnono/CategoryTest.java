@@ -91,13 +91,7 @@ public class CategoryTest extends AppTestBase {
     @Test
     public void rightDrawerSavesAndResetsSubcategories() throws Exception {
         MainActivity main = signIn("angler@example.com", "Angler@123");
-        waitUntil("the feed with its tabs", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater", "Trout")));
-        // Freshwater and Fly Fishing are checked and have subcategories, so the filter shows.
-        View filter = home(main).getView().findViewById(R.id.filter_category);
-        waitUntil("the toolbar's filter", () -> filter.getVisibility() == View.VISIBLE);
-        filter.performClick();
-        View right = main.findViewById(R.id.fl_navigation_view_right);
-        waitUntil("the subcategories", () -> row(right, "Bass") != null && row(right, "Casting") != null);
+        View right = openFilter(main);
         assertTrue(row(right, "Inshore") == null && marked(right, "Trout") && !marked(right, "Bass"));
         click(right, "Bass");
         assertTrue(marked(right, "Bass"));
@@ -109,6 +103,18 @@ public class CategoryTest extends AppTestBase {
         right.findViewById(R.id.tv_reset).performClick();
         waitUntil("the subcategories removed", () -> user.subCategories.isEmpty());
         waitUntil("the feed reloaded without them", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater")) && feedFollows(main, user));
+    }
+
+    @Test
+    public void aSubcategoryUncheckedAfterOtherTapsIsLeftOut() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        View right = openFilter(main);
+        // Each tap shows the list again, checked rows included.
+        click(right, "Bass");
+        click(right, "Trout");
+        right.findViewById(R.id.tv_apply).performClick();
+        Store.User user = server.store().users.get(1);
+        waitUntil("the subcategories saved", () -> user.subCategories.equals(set(11)));
     }
 
     @Test
@@ -150,6 +156,18 @@ public class CategoryTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Opens the right drawer of subcategories from the toolbar's filter once the feed shows; returns the drawer. */
+    private static View openFilter(MainActivity main) throws Exception {
+        waitUntil("the feed with its tabs", () -> tabs(main).equals(Arrays.asList("Fly Fishing", "Freshwater", "Trout")));
+        // Freshwater and Fly Fishing are checked and have subcategories, so the filter shows.
+        View filter = home(main).getView().findViewById(R.id.filter_category);
+        waitUntil("the toolbar's filter", () -> filter.getVisibility() == View.VISIBLE);
+        filter.performClick();
+        View right = main.findViewById(R.id.fl_navigation_view_right);
+        waitUntil("the subcategories", () -> row(right, "Bass") != null && row(right, "Casting") != null);
+        return right;
+    }
 
     private static Set<Integer> set(Integer... ids) {
         return new LinkedHashSet<>(Arrays.asList(ids));

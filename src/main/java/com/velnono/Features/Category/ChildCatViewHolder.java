@@ -9,6 +9,8 @@ import com.velnono.R;
 import com.velnono.models.Category;
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
+import java.util.Collections;
+
 public class ChildCatViewHolder extends ChildViewHolder {
 
     private TextView value;
@@ -21,7 +23,7 @@ public class ChildCatViewHolder extends ChildViewHolder {
 
     /**
      * Keeps NewCategoryFragment.parentcats in step with the checked state. A checked item adds its
-     * id as a string, and an unchecked item removes it if present.
+     * id as a string on every bind, and an unchecked item removes every copy of it.
      */
     public void bind(final Category mItem, final RefreshData refreshData){
         value.setText(mItem.getCatName());
@@ -33,7 +35,7 @@ public class ChildCatViewHolder extends ChildViewHolder {
                 key.setVisibility(View.VISIBLE);
             } else {
                 if (NewCategoryFragment.parentcats.contains(String.valueOf(mItem.getCatid()))) {
-                    NewCategoryFragment.parentcats.remove(String.valueOf(mItem.getCatid()));
+                    NewCategoryFragment.parentcats.removeAll(Collections.singleton(String.valueOf(mItem.getCatid())));
                 }
                 key.setVisibility(View.INVISIBLE);
                 value.setTextColor(Color.parseColor("#9C9C9C"));
