@@ -50,11 +50,8 @@ public class TackleShopTest extends AppTestBase {
     public void shopAsksForLocationAndShowsTheShopsAroundTheFirstFix() throws Exception {
         gps(true);
         MainActivity main = signIn("angler@example.com", "Angler@123");
-        main.findViewById(1615).performClick();
         // Refused once: back on screen the app explains why it asks, and YES asks again.
-        answerPermission(main, false);
-        waitUntil("the explanation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog explanation = ShadowDialog.getLatestDialog();
+        Dialog explanation = explanation(main);
         assertTrue(shows(explanation.getWindow().getDecorView(), main.getString(R.string.no_location)));
         explanation.findViewById(R.id.TV_positive).performClick();
         answerPermission(main, true);
@@ -66,6 +63,19 @@ public class TackleShopTest extends AppTestBase {
         assertEquals("Current Position", marker(map, AUSTIN).getTitle());
         assertEquals(AUSTIN, map.getCameraPosition().target);
         assertTrue(map.isMyLocationEnabled());
+    }
+
+    @Test
+    public void anExplanationStillUpClosesWithItsScreen() throws Exception {
+        gps(true);
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        Dialog explanation = explanation(main);
+        // The system destroys the screen, as on a rotation.
+        Instrumentation host = InstrumentationRegistry.getInstrumentation();
+        host.callActivityOnPause(main);
+        host.callActivityOnStop(main);
+        host.callActivityOnDestroy(main);
+        assertFalse(explanation.isShowing());
     }
 
     @Test
@@ -185,6 +195,14 @@ public class TackleShopTest extends AppTestBase {
         location.setLongitude(point.longitude);
         location.setTime(System.currentTimeMillis());
         shadowOf(locationManager()).simulateLocation(location);
+    }
+
+    /** Opens Shop and refuses the location permission once; returns the explanation that shows then. */
+    private Dialog explanation(MainActivity main) throws Exception {
+        main.findViewById(1615).performClick();
+        answerPermission(main, false);
+        waitUntil("the explanation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 
     /** The host's permission dialog over the activity, answered. */

@@ -192,6 +192,13 @@ public class LocateShopFragment extends Fragment implements Injectable, OnMapRea
 
     }
 
+    @Override
+    public void onDestroy() {
+        // An explanation still up goes with its activity, so the shared dialog stack keeps none.
+        LocalTackleShopDialog.GetInstance().dismissDialog(m_activity);
+        super.onDestroy();
+    }
+
 
     private void createLocationCallback() {
         mLocationCallback = new LocationCallback() {

@@ -21,7 +21,6 @@ public class LocalTackleShopDialog {
 
 	private static final Object mLock = new Object();
 	private static LocalTackleShopDialog instance = null;
-	private Dialog dialog;
 	private Stack<Dialog> mDialogStack = new Stack<Dialog>();
 
 	private LocalTackleShopDialog() {
@@ -54,7 +53,7 @@ public class LocalTackleShopDialog {
 	 */
 	public void dismissDialog(Context context) {
 		if (mDialogStack.size() > 0) {
-			dialog = mDialogStack.pop();
+			Dialog dialog = mDialogStack.pop();
 			if (!((Activity) context).isFinishing() && dialog.isShowing())
 				dialog.dismiss();
 		}
@@ -64,7 +63,7 @@ public class LocalTackleShopDialog {
 			boolean cancelable) {
 
 		if (!(((Activity) context).isFinishing())) {
-			dialog = new ProgressDialog(context, R.style.CustomDialogTheme);
+			Dialog dialog = new ProgressDialog(context, R.style.CustomDialogTheme);
 
 			// Pushed before it is shown, so a dismissDialog call made meanwhile finds it on top.
 			mDialogStack.push(dialog);
@@ -112,7 +111,7 @@ public class LocalTackleShopDialog {
 
 		if (!(((Activity) context).isFinishing())) {
 
-			dialog = new Dialog(context, R.style.ThemeDialogCustom);
+			Dialog dialog = new Dialog(context, R.style.ThemeDialogCustom);
 			mDialogStack.push(dialog);
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			if (dialogType == 1) {
