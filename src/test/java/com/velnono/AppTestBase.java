@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -26,6 +27,8 @@ import com.velnono.db.DataBaseHandler;
 
 import okhttp3.OkHttpClient;
 import okhttp3.OkUrlFactory;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +66,9 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         // The host creates the providers of the merged manifest; Picasso.get() needs its own.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.velnono.com.squareup.picasso");
+        // No Google advertising-id service runs here: binding to it fails at once, as without Play
+        // services, instead of Facebook's SDK waiting for it on a thread that later tests share.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         // Each test is a fresh install: no feed database kept open from an earlier test.
         setStatic(DataBaseHandler.class, "dbHandler", null);
         setStatic(DataBaseHandler.class, "m_SqliteDatabase", null);
@@ -141,6 +147,17 @@ public abstract class AppTestBase {
                 next[0].getComponent().getClassName().equals(expected.getName()));
         ActivityController<T> controller = Robolectric.buildActivity(expected, next[0]).setup();
         return controller.get();
+    }
+
+    /**
+     * The activity as the system makes it again after a rotation or a restart of the process: a
+     * new one, built from the state the old one saved.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T recreated(T activity) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state);
+        return Robolectric.buildActivity((Class<T>) activity.getClass(), activity.getIntent()).setup(state).get();
     }
 
     /** Signs in from the app's start through the email and password steps; returns MainActivity. */

@@ -72,6 +72,15 @@ public class PostDetailsTest extends AppTestBase {
     }
 
     @Test
+    public void theAppComesBackWhenTheSystemRecreatesTheScreenOverTheDetails() throws Exception {
+        MainActivity main = signIn("angler@example.com", "Angler@123");
+        openPost(main, 1);
+        // The new screen starts at the home feed.
+        RecyclerView feed = recreated(main).findViewById(R.id.RV_home);
+        waitUntil("the home feed", () -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
     public void offlineAPostShowsFromTheLocalDatabase() throws Exception {
         MainActivity main = signIn("angler@example.com", "Angler@123");
         ViewPager online = openPost(main, 3);

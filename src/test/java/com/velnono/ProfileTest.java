@@ -102,6 +102,17 @@ public class ProfileTest extends AppTestBase {
     }
 
     @Test
+    public void theAppComesBackWhenTheSystemRecreatesTheScreenOverTheDetails() throws Exception {
+        MainActivity main = signIn(EMAIL, PASSWORD);
+        View profile = openProfile(main);
+        row(profile.findViewById(R.id.rv_profile), 1).findViewById(R.id.content_title).performClick();
+        assertPagerShows(main, "Rigging Ballyhoo for Mahi");
+        // The new screen starts at the home feed.
+        RecyclerView feed = recreated(main).findViewById(R.id.RV_home);
+        waitUntil("the home feed", () -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
     public void savedVideoPlaysAndPostShares() throws Exception {
         MainActivity main = signIn(EMAIL, PASSWORD);
         View profile = openProfile(main);

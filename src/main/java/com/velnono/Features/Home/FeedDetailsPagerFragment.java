@@ -19,6 +19,7 @@ import com.velnono.databinding.FeedViewpagerBinding;
 import com.velnono.models.FavouritePostItem;
 import com.velnono.models.Feed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,6 +39,20 @@ public class FeedDetailsPagerFragment extends Fragment {
      */
     public void setFeed(List<Feed> feeds) {
         mfeeds = feeds;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // An instance that the system recreates gets its list back from the saved state.
+        if (savedInstanceState != null)
+            mfeeds = (List<Feed>) savedInstanceState.getSerializable("feeds");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("feeds", new ArrayList<>(mfeeds));
     }
 
     @Override

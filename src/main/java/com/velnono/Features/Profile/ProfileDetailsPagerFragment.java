@@ -21,6 +21,7 @@ import com.velnono.databinding.FeedViewpagerBinding;
 import com.velnono.models.FavouritePostItem;
 import com.velnono.models.Feed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,11 +35,25 @@ public class ProfileDetailsPagerFragment extends Fragment {
     int position;
 
     /**
-     * The list is not stored in the arguments. It must be set on every new instance before its
-     * view is created.
+     * The list is not stored in the arguments but in the saved state. It must be set on every new
+     * instance before its view is created.
      */
     public void setFeed(List<Feed> feeds) {
         this.mfeeds = feeds;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // An instance that the system recreates gets its list back from the saved state.
+        if (savedInstanceState != null)
+            mfeeds = (List<Feed>) savedInstanceState.getSerializable("feeds");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("feeds", new ArrayList<>(mfeeds));
     }
 
     @Override
